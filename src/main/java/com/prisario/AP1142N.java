@@ -1,0 +1,39 @@
+package com.prisario;
+
+import android.os.Bundle;
+
+import com.github.barteksc.pdfviewer.PDFView;
+
+import base.BaseActivity;
+
+import pdf.PdfScrollListener;
+
+/**
+ * Guide screen for list position 1 in AccessPointConfig, read from a bundled PDF asset.
+ */
+public class AP1142N extends BaseActivity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The layout must be set first, or the PDFView lookup below finds no view.
+        setContentView(R.layout.activity_ap1142n_config);
+
+        // Custom Action Bar (16: show custom view)
+        actionBar().setDisplayOptions(16);
+        actionBar().setCustomView(R.layout.actionbar_text_ap);
+        actionBar();
+
+        PDFView.Configurator pdfConfig = ((PDFView)findViewById(R.id.AP1142N)).fromAsset("cisco_air_ap1141n_ak9.pdf");
+        // All configurator fields are assigned before the final a() call.
+        pdfConfig.b = 0;
+        pdfConfig.c=true;
+        pdfConfig.d=new PdfScrollListener(AP1142N.this);
+        pdfConfig.e = 2;
+        pdfConfig.a();
+
+
+    }
+
+
+}

@@ -1,0 +1,38 @@
+package com.prisario;
+
+import android.os.Bundle;
+
+import com.github.barteksc.pdfviewer.PDFView;
+
+import base.BaseActivity;
+
+import pdf.PdfScrollListener;
+
+/**
+ * Guide screen for list position 6 in AccessPointConfig, read from a bundled PDF asset.
+ */
+public class AP940N extends BaseActivity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The layout must be set first, or the PDFView lookup below finds no view.
+        setContentView(R.layout.activity_apwr940n_config);
+
+        // Custom Action Bar (16: show custom view)
+        actionBar().setDisplayOptions(16);
+        actionBar().setCustomView(R.layout.actionbar_text_ap);
+        actionBar();
+
+        PDFView.Configurator pdfConfig = ((PDFView)findViewById(R.id.WR940N)).fromAsset("tplink_tl_wr940n.pdf");
+        // All configurator fields are assigned before the final a() call.
+        pdfConfig.b = 0;
+        pdfConfig.c=true;
+        pdfConfig.d=new PdfScrollListener(AP940N.this);
+        pdfConfig.e = 2;
+        pdfConfig.a();
+
+    }
+
+
+}

@@ -1,0 +1,26 @@
+package com.prisario;
+
+import android.os.Bundle;
+
+import base.BaseActivity;
+
+/**
+ * Screen for list position 9 in AccessPointConfig; it shows only its layout and sets up no PDF
+ * view.
+ */
+public class APruijieConfig extends BaseActivity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_apruijie_config);
+
+        // Custom Action Bar (16: show custom view)
+        actionBar().setDisplayOptions(16);
+        actionBar().setCustomView(R.layout.actionbar_text_ap);
+        actionBar();
+
+    }
+
+
+}

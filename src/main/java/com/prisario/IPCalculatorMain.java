@@ -1,0 +1,79 @@
+package com.prisario;
+
+import android.os.Bundle;
+import android.support.design.widget.TabLayout;
+import android.support.v4.view.ViewPager;
+
+import base.BaseActivity;
+
+import calculator.CalculatorPagerAdapter;
+
+import java.util.ArrayList;
+
+/**
+ * Two-tab calculator in which tab taps and page swipes keep each other in step.
+ */
+public class IPCalculatorMain extends BaseActivity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_ipcalculator_main);
+
+        // Custom Action Bar (16: show custom view)
+        actionBar().setDisplayOptions(16);
+        actionBar().setCustomView(R.layout.actionbar_text_ipcalculator);
+        actionBar();
+
+        TabLayout tabLayout = (TabLayout) findViewById(R.id.tab_layout);
+
+        // Tabs; the first one added is selected
+        TabLayout.Tab firstTab = tabLayout.i();
+            firstTab.a("Subnet Calculator");
+        tabLayout.a(firstTab, tabLayout.b.isEmpty());
+
+
+        // Tabs must be added before the adapter is built, because the adapter's page count is
+        // taken from them.
+        TabLayout.Tab secondTab = tabLayout.i();
+        secondTab.a("Equivalent Values");
+        tabLayout.a(secondTab, tabLayout.b.isEmpty());
+
+        tabLayout.setTabGravity(TabLayout.GRAVITY_FILL);
+
+        // Declared final because the tab listener below captures it.
+        final ViewPager viewPager = (ViewPager) findViewById(R.id.pager);
+        // getTabCount is read after both tabs exist, so the adapter gets 2. Moving this line above
+        // the tabs changes the page count.
+        final CalculatorPagerAdapter adapter = new CalculatorPagerAdapter
+                (fragments.getFragmentManager(), tabLayout.getTabCount());
+
+
+        viewPager.setAdapter(adapter);
+
+        // Keep the selected tab in sync with the swiped page
+        TabLayout.TabLayoutOnPageChangeListener pageChangeListener = new TabLayout.TabLayoutOnPageChangeListener(tabLayout);
+        // S is created here if it is still null, so the add below cannot throw.
+        if (viewPager.S == null) {
+            viewPager.S = new ArrayList<>();
+        }
+        viewPager.S.add(pageChangeListener);
+
+        // A tab tap moves the pager to tab.d. The other two callbacks are left empty.
+        tabLayout.setOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
+
+            @Override
+            public void a(TabLayout.Tab tab) {
+                viewPager.setCurrentItem(tab.d);
+            }
+
+            @Override
+            public void b(TabLayout.Tab tab) {
+            }
+
+            @Override
+            public void c(TabLayout.Tab tab) {
+            }
+        });
+    }
+}
