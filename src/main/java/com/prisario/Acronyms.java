@@ -8,7 +8,7 @@ import android.widget.ArrayAdapter;
 import android.widget.ListView;
 import android.widget.SearchView;
 
-import compat.BaseActivity;
+import base.BaseActivity;
 
 /**
  * Screen that lists the strings in ac and narrows the list as text is typed into or submitted from
@@ -1678,10 +1678,10 @@ public class Acronyms extends BaseActivity {
         // ActionBar.setDisplayOptions(int) that value replaces every other display flag, so the
         // title and home icon stop showing. Without this flag the custom view set next would not
         // be shown at all.
-        getCompatActionBar().setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM);
+        getSupportActionBar().setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM);
         // The bar shows this layout in place of the title cleared above.
-        getCompatActionBar().setCustomView(R.layout.actionbar_text_abbrebiation);
-        getCompatActionBar();
+        getSupportActionBar().setCustomView(R.layout.actionbar_text_abbrebiation);
+        getSupportActionBar();
 
         // findViewById only finds views after setContentView has run. If activity_acronyms has no
         // view with one of these ids, the field is null and the setAdapter or listener calls below

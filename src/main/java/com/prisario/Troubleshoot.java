@@ -29,9 +29,9 @@ public class Troubleshoot extends BaseActivity
         setContentView (R.layout.activity_troubleshoot);
 
         //setting up a custom layout on the action bar
-        getSupportBar ().setDisplayOptions (ActionBar.DISPLAY_SHOW_CUSTOM);
-        getSupportBar ().setCustomView (R.layout.actionbar_text);
-        getSupportBar ();
+        getSupportActionBar ().setDisplayOptions (ActionBar.DISPLAY_SHOW_CUSTOM);
+        getSupportActionBar ().setCustomView (R.layout.actionbar_text);
+        getSupportActionBar ();
 
         //declare some text fields to display the text when each numbered button is clicked
         final TextView textView1;
