@@ -17,7 +17,7 @@ import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import compat.BaseActivity;
+import base.BaseActivity;
 
 import util.IntentUtils;
 
