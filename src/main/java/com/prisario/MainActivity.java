@@ -14,8 +14,10 @@ import base.BaseActivity;
  */
 public class MainActivity extends BaseActivity {
 
-    public String[] titles = {"Acronyms", "Troubleshooting", "Feedback", "About", "About the app"};
-    public Class<?>[] screens = {Acronyms.class, Troubleshoot.class, MailFeedback.class, about.class, about1.class};
+    public String[] titles = {"Acronyms", "Troubleshooting", "Feedback", "About", "About the app",
+            "HP Switch", "D-Link Switch", "Tools and Accessories", "Networking MCQ"};
+    public Class<?>[] screens = {Acronyms.class, Troubleshoot.class, MailFeedback.class, about.class, about1.class,
+            HPswConfig.class, DLinkSwConfig.class, ToolsAccs.class, MCQ.class};
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

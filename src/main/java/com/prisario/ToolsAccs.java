@@ -7,7 +7,7 @@ import com.github.barteksc.pdfviewer.PDFView;
 
 import base.BaseActivity;
 
-import scroll.PdfScrollListener;
+import pdf.PdfScrollListener;
 
 /**
  * Shows the bundled "eqpt_and_accs.pdf" asset in the ToolsAccs PDFView, with a PdfScrollListener
@@ -22,15 +22,15 @@ public class ToolsAccs extends BaseActivity
         setContentView(R.layout.activity_tools_accs);
 
         //setting up a custom layout on the action bar
-        getSupportBar ().setDisplayOptions (ActionBar.DISPLAY_SHOW_CUSTOM);
-        getSupportBar ().setCustomView (R.layout.actionbar_text);
-        getSupportBar ();
+        getSupportActionBar ().setDisplayOptions (ActionBar.DISPLAY_SHOW_CUSTOM);
+        getSupportActionBar ().setCustomView (R.layout.actionbar_text);
+        getSupportActionBar ();
 
         //make a PDFView object and add an asset pdf file and pass to the pdfview object and apply additional modifiers
         PDFView pdfView = (PDFView)findViewById(R.id.ToolsAccs);
         // Opens the viewer from an asset file name, so the file must ship under assets with
         // exactly this name.
-        PDFView.b_2 configurator = pdfView.r("eqpt_and_accs.pdf");
+        PDFView.Configurator configurator = pdfView.fromAsset("eqpt_and_accs.pdf");
         configurator.b = 0;
         configurator.c = true;
         configurator.d = new PdfScrollListener (this);
