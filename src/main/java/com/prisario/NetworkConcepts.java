@@ -32,9 +32,9 @@ public class NetworkConcepts<onOptionsItem> extends BaseActivity
         setContentView (R.layout.activity_networkconcepts);
 
         //setting up a custom layout on the action bar
-        getSupportBar ().setDisplayOptions (ActionBar.DISPLAY_SHOW_CUSTOM);
-        getSupportBar ().setCustomView (R.layout.actionbar_text);
-        getSupportBar ();
+        getSupportActionBar ().setDisplayOptions (ActionBar.DISPLAY_SHOW_CUSTOM);
+        getSupportActionBar ().setCustomView (R.layout.actionbar_text);
+        getSupportActionBar ();
 
 
         //build the array list of titles for the desired subjects

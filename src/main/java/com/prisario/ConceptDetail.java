@@ -1,0 +1,33 @@
+package com.prisario;
+
+import android.os.Bundle;
+
+import com.github.barteksc.pdfviewer.PDFView;
+
+import base.BaseActivity;
+
+import pdf.PdfScrollListener;
+
+/**
+ * Shows the PDF of the concept NetworkConcepts passes as the "index" extra: asset concept<index>.pdf.
+ */
+public class ConceptDetail extends BaseActivity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_concept_detail);
+
+        // Custom Action Bar (16: show custom view)
+        actionBar().setDisplayOptions(16);
+        actionBar().setCustomView(R.layout.actionbar_text);
+
+        int index = getIntent().getIntExtra("index", -1);
+        PDFView.Configurator pdfConfig = ((PDFView)findViewById(R.id.ConceptDetail)).fromAsset("concept" + index + ".pdf");
+        pdfConfig.b = 0;
+        pdfConfig.c = true;
+        pdfConfig.d = new PdfScrollListener(ConceptDetail.this);
+        pdfConfig.e = 2;
+        pdfConfig.a();
+    }
+}
