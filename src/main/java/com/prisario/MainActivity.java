@@ -14,10 +14,10 @@ import base.BaseActivity;
  */
 public class MainActivity extends BaseActivity {
 
-    public String[] titles = {"Acronyms", "Troubleshooting", "Feedback", "About", "About the app",
-            "HP Switch", "D-Link Switch", "Tools and Accessories", "Networking MCQ"};
-    public Class<?>[] screens = {Acronyms.class, Troubleshoot.class, MailFeedback.class, about.class, about1.class,
-            HPswConfig.class, DLinkSwConfig.class, ToolsAccs.class, MCQ.class};
+    public String[] titles = {"HP Switch", "D-Link Switch", "Network Concepts", "Acronyms", "Troubleshooting",
+            "Tools and Accessories", "Networking MCQ", "Feedback", "About", "About the app"};
+    public Class<?>[] screens = {HPswConfig.class, DLinkSwConfig.class, NetworkConcepts.class, Acronyms.class, Troubleshoot.class,
+            ToolsAccs.class, MCQ.class, MailFeedback.class, about.class, about1.class};
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
 import org.junit.Test;
@@ -49,7 +50,7 @@ public class Start {
             Class<? extends Activity> screen = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
             assertNotNull(Robolectric.buildActivity(screen, next).setup().get().getWindow().getDecorView());
         }
-        shadowOf(list).performItemClick(0);
+        shadowOf(list).performItemClick(((ArrayAdapter<String>) list.getAdapter()).getPosition("Acronyms"));
         assertEquals(Acronyms.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 }
