@@ -8,8 +8,6 @@ import base.BaseActivity;
 
 import calculator.CalculatorPagerAdapter;
 
-import java.util.ArrayList;
-
 /**
  * Two-tab calculator in which tab taps and page swipes keep each other in step.
  */
@@ -28,16 +26,16 @@ public class IPCalculatorMain extends BaseActivity {
         TabLayout tabLayout = (TabLayout) findViewById(R.id.tab_layout);
 
         // Tabs; the first one added is selected
-        TabLayout.Tab firstTab = tabLayout.i();
-            firstTab.a("Subnet Calculator");
-        tabLayout.a(firstTab, tabLayout.b.isEmpty());
+        TabLayout.Tab firstTab = tabLayout.newTab();
+            firstTab.setText("Subnet Calculator");
+        tabLayout.addTab(firstTab, tabLayout.getTabCount() == 0);
 
 
         // Tabs must be added before the adapter is built, because the adapter's page count is
         // taken from them.
-        TabLayout.Tab secondTab = tabLayout.i();
-        secondTab.a("Equivalent Values");
-        tabLayout.a(secondTab, tabLayout.b.isEmpty());
+        TabLayout.Tab secondTab = tabLayout.newTab();
+        secondTab.setText("Equivalent Values");
+        tabLayout.addTab(secondTab, tabLayout.getTabCount() == 0);
 
         tabLayout.setTabGravity(TabLayout.GRAVITY_FILL);
 
@@ -46,33 +44,29 @@ public class IPCalculatorMain extends BaseActivity {
         // getTabCount is read after both tabs exist, so the adapter gets 2. Moving this line above
         // the tabs changes the page count.
         final CalculatorPagerAdapter adapter = new CalculatorPagerAdapter
-                (fragments.getFragmentManager(), tabLayout.getTabCount());
+                (getSupportFragmentManager(), tabLayout.getTabCount());
 
 
         viewPager.setAdapter(adapter);
 
         // Keep the selected tab in sync with the swiped page
         TabLayout.TabLayoutOnPageChangeListener pageChangeListener = new TabLayout.TabLayoutOnPageChangeListener(tabLayout);
-        // S is created here if it is still null, so the add below cannot throw.
-        if (viewPager.S == null) {
-            viewPager.S = new ArrayList<>();
-        }
-        viewPager.S.add(pageChangeListener);
+        viewPager.addOnPageChangeListener(pageChangeListener);
 
-        // A tab tap moves the pager to tab.d. The other two callbacks are left empty.
+        // A tab tap moves the pager to the tab's position. The other two callbacks are left empty.
         tabLayout.setOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
 
             @Override
-            public void a(TabLayout.Tab tab) {
-                viewPager.setCurrentItem(tab.d);
+            public void onTabSelected(TabLayout.Tab tab) {
+                viewPager.setCurrentItem(tab.getPosition());
             }
 
             @Override
-            public void b(TabLayout.Tab tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
             }
 
             @Override
-            public void c(TabLayout.Tab tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
             }
         });
     }
