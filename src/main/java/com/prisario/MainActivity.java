@@ -14,9 +14,9 @@ import base.BaseActivity;
  */
 public class MainActivity extends BaseActivity {
 
-    public String[] titles = {"HP Switch", "D-Link Switch", "Network Concepts", "Acronyms", "Troubleshooting",
+    public String[] titles = {"HP Switch", "D-Link Switch", "IP Calculator", "Network Concepts", "Acronyms", "Troubleshooting",
             "Tools and Accessories", "Networking MCQ", "Feedback", "About", "About the app"};
-    public Class<?>[] screens = {HPswConfig.class, DLinkSwConfig.class, NetworkConcepts.class, Acronyms.class, Troubleshoot.class,
+    public Class<?>[] screens = {HPswConfig.class, DLinkSwConfig.class, IPCalculatorMain.class, NetworkConcepts.class, Acronyms.class, Troubleshoot.class,
             ToolsAccs.class, MCQ.class, MailFeedback.class, about.class, about1.class};
 
     @Override
