@@ -19,7 +19,7 @@ import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import util.ShareHelper;
+import util.IntentUtils;
 
 /**
  * This activity lists Huawei router configuration topics. Tapping a row shows the matching command
@@ -139,7 +139,7 @@ if(position==0){
 
             // The text goes out as a plain-text SEND intent. The subject is added separately so
             // that apps which use a subject line, such as mail clients, receive the menu title.
-            Intent myIntent = ShareHelper.createIntent("android.intent.action.SEND", "text/plain","android.intent.extra.TEXT",HostnameDataToShare);
+            Intent myIntent = IntentUtils.create("android.intent.action.SEND", "text/plain","android.intent.extra.TEXT",HostnameDataToShare);
             myIntent.putExtra("android.intent.extra.SUBJECT", ShareSub);
             // createChooser shows the app picker every time, even when the user has set a default
             // app for sharing text.
@@ -184,7 +184,7 @@ if(position==0){
                     "header login information % The banner text supports 480 characters max, including the start and the end character.If you want to enter more than this, use banner file instead.Input banner text, and quit with the character '%': **Authorised Users Only! If you are not Authorised then please Log off**%\n" +
                     "quit";
 
-            Intent myIntent = ShareHelper.createIntent("android.intent.action.SEND", "text/plain","android.intent.extra.TEXT",BannerDataToShare);
+            Intent myIntent = IntentUtils.create("android.intent.action.SEND", "text/plain","android.intent.extra.TEXT",BannerDataToShare);
             myIntent.putExtra("android.intent.extra.SUBJECT", ShareSub);
             startActivity(Intent.createChooser(myIntent, "Share Using"));
             copyButton.setBackgroundResource(R.drawable.circlebackground_exitbutton_invisible);
@@ -233,7 +233,7 @@ if(position==0){
                     "rsa local-key-pair create 2048\n" +
                     "quit";
 
-            Intent myIntent = ShareHelper.createIntent("android.intent.action.SEND", "text/plain","android.intent.extra.TEXT",UsernamePasswordDataToShare);
+            Intent myIntent = IntentUtils.create("android.intent.action.SEND", "text/plain","android.intent.extra.TEXT",UsernamePasswordDataToShare);
             myIntent.putExtra("android.intent.extra.SUBJECT", ShareSub);
             startActivity(Intent.createChooser(myIntent, "Share Using"));
             copyButton.setBackgroundResource(R.drawable.circlebackground_exitbutton_invisible);
@@ -265,7 +265,7 @@ if(position==0){
                     "set authentication password cipher admin123\n" +
                     "quit";
 
-            Intent myIntent = ShareHelper.createIntent("android.intent.action.SEND", "text/plain","android.intent.extra.TEXT",ConsoleDataToShare);
+            Intent myIntent = IntentUtils.create("android.intent.action.SEND", "text/plain","android.intent.extra.TEXT",ConsoleDataToShare);
             myIntent.putExtra("android.intent.extra.SUBJECT", ShareSub);
             startActivity(Intent.createChooser(myIntent, "Share Using"));
             copyButton.setBackgroundResource(R.drawable.circlebackground_exitbutton_invisible);
@@ -317,7 +317,7 @@ if(position==0){
                     "telnet client first-time enable\n" +
                     "quit";
 
-            Intent myIntent = ShareHelper.createIntent("android.intent.action.SEND", "text/plain","android.intent.extra.TEXT",TelnetDataToShare);
+            Intent myIntent = IntentUtils.create("android.intent.action.SEND", "text/plain","android.intent.extra.TEXT",TelnetDataToShare);
             myIntent.putExtra("android.intent.extra.SUBJECT", ShareSub);
             startActivity(Intent.createChooser(myIntent, "Share Using"));
             copyButton.setBackgroundResource(R.drawable.circlebackground_exitbutton_invisible);
@@ -369,7 +369,7 @@ if(position==0){
                     "ssh client first-time enable\n" +
                     "quit";
 
-            Intent myIntent = ShareHelper.createIntent("android.intent.action.SEND", "text/plain","android.intent.extra.TEXT",SSHDataToShare);
+            Intent myIntent = IntentUtils.create("android.intent.action.SEND", "text/plain","android.intent.extra.TEXT",SSHDataToShare);
             myIntent.putExtra("android.intent.extra.SUBJECT", ShareSub);
             startActivity(Intent.createChooser(myIntent, "Share Using"));
             copyButton.setBackgroundResource(R.drawable.circlebackground_exitbutton_invisible);
@@ -423,7 +423,7 @@ if(position==0){
                     "ssh client first-time enable\n" +
                     "quit";
 
-            Intent myIntent = ShareHelper.createIntent("android.intent.action.SEND", "text/plain","android.intent.extra.TEXT",SSHTelnetDataToShare);
+            Intent myIntent = IntentUtils.create("android.intent.action.SEND", "text/plain","android.intent.extra.TEXT",SSHTelnetDataToShare);
             myIntent.putExtra("android.intent.extra.SUBJECT", ShareSub);
             startActivity(Intent.createChooser(myIntent, "Share Using"));
             copyButton.setBackgroundResource(R.drawable.circlebackground_exitbutton_invisible);
@@ -455,7 +455,7 @@ if(position==0){
                     "ip http secure-server\n" +
                     "quit";
 
-            Intent myIntent = ShareHelper.createIntent("android.intent.action.SEND", "text/plain","android.intent.extra.TEXT",HTTPDataToShare);
+            Intent myIntent = IntentUtils.create("android.intent.action.SEND", "text/plain","android.intent.extra.TEXT",HTTPDataToShare);
             myIntent.putExtra("android.intent.extra.SUBJECT", ShareSub);
             startActivity(Intent.createChooser(myIntent, "Share Using"));
             copyButton.setBackgroundResource(R.drawable.circlebackground_exitbutton_invisible);
@@ -496,7 +496,7 @@ if(position==0){
                     "undo shutdown\n" +
                     "quit";
 
-            Intent myIntent = ShareHelper.createIntent("android.intent.action.SEND", "text/plain","android.intent.extra.TEXT",InterfaceConfigDataToShare);
+            Intent myIntent = IntentUtils.create("android.intent.action.SEND", "text/plain","android.intent.extra.TEXT",InterfaceConfigDataToShare);
             myIntent.putExtra("android.intent.extra.SUBJECT", ShareSub);
             startActivity(Intent.createChooser(myIntent, "Share Using"));
             copyButton.setBackgroundResource(R.drawable.circlebackground_exitbutton_invisible);
@@ -527,7 +527,7 @@ if(position==0){
                     "ip route-static 0.0.0.0 0.0.0.0 xx.xx.xx.1\n" +
                     "quit";
 
-            Intent myIntent = ShareHelper.createIntent("android.intent.action.SEND", "text/plain","android.intent.extra.TEXT",GatewayDataToShare);
+            Intent myIntent = IntentUtils.create("android.intent.action.SEND", "text/plain","android.intent.extra.TEXT",GatewayDataToShare);
             myIntent.putExtra("android.intent.extra.SUBJECT", ShareSub);
             startActivity(Intent.createChooser(myIntent, "Share Using"));
             copyButton.setBackgroundResource(R.drawable.circlebackground_exitbutton_invisible);
@@ -582,7 +582,7 @@ if(position==0){
                     "network xx.xx.xx.xx xx.xx.xx.xx\n" +
                     "abr-summary xx.xx.xx.xx xx.xx.xx.xx";
 
-            Intent myIntent = ShareHelper.createIntent("android.intent.action.SEND", "text/plain","android.intent.extra.TEXT",IPRoutingDataToShare);
+            Intent myIntent = IntentUtils.create("android.intent.action.SEND", "text/plain","android.intent.extra.TEXT",IPRoutingDataToShare);
             myIntent.putExtra("android.intent.extra.SUBJECT", ShareSub);
             startActivity(Intent.createChooser(myIntent, "Share Using"));
             copyButton.setBackgroundResource(R.drawable.circlebackground_exitbutton_invisible);
@@ -613,7 +613,7 @@ if(position==0){
                     "ip address xx.xx.xx.xx xx.xx.xx.xx\n" +
                     "nat static global xx.xx.xx.xx inside xx.xx.xx.xx netmask xx.xx.xx.xx";
 
-            Intent myIntent = ShareHelper.createIntent("android.intent.action.SEND", "text/plain","android.intent.extra.TEXT",NATDataToShare);
+            Intent myIntent = IntentUtils.create("android.intent.action.SEND", "text/plain","android.intent.extra.TEXT",NATDataToShare);
             myIntent.putExtra("android.intent.extra.SUBJECT", ShareSub);
             startActivity(Intent.createChooser(myIntent, "Share Using"));
             copyButton.setBackgroundResource(R.drawable.circlebackground_exitbutton_invisible);
@@ -648,7 +648,7 @@ if(position==0){
                     "ntp unicast-server xx.xx.xx.xx preference\n" +
                     "quit";
 
-            Intent myIntent = ShareHelper.createIntent("android.intent.action.SEND", "text/plain","android.intent.extra.TEXT",NTPDataToShare);
+            Intent myIntent = IntentUtils.create("android.intent.action.SEND", "text/plain","android.intent.extra.TEXT",NTPDataToShare);
             myIntent.putExtra("android.intent.extra.SUBJECT", ShareSub);
             startActivity(Intent.createChooser(myIntent, "Share Using"));
             copyButton.setBackgroundResource(R.drawable.circlebackground_exitbutton_invisible);
@@ -681,7 +681,7 @@ if(position==0){
                     "snmp-agent trap enable\n" +
                     "quit";
 
-            Intent myIntent = ShareHelper.createIntent("android.intent.action.SEND", "text/plain","android.intent.extra.TEXT",SNMPDataToShare);
+            Intent myIntent = IntentUtils.create("android.intent.action.SEND", "text/plain","android.intent.extra.TEXT",SNMPDataToShare);
             myIntent.putExtra("android.intent.extra.SUBJECT", ShareSub);
             startActivity(Intent.createChooser(myIntent, "Share Using"));
             copyButton.setBackgroundResource(R.drawable.circlebackground_exitbutton_invisible);
@@ -714,7 +714,7 @@ if(position==0){
                     "info-center loghost xx.xx.xx.xx\n" +
                     "quit";
 
-            Intent myIntent = ShareHelper.createIntent("android.intent.action.SEND", "text/plain","android.intent.extra.TEXT",SyslogDataToShare);
+            Intent myIntent = IntentUtils.create("android.intent.action.SEND", "text/plain","android.intent.extra.TEXT",SyslogDataToShare);
             myIntent.putExtra("android.intent.extra.SUBJECT", ShareSub);
             startActivity(Intent.createChooser(myIntent, "Share Using"));
             copyButton.setBackgroundResource(R.drawable.circlebackground_exitbutton_invisible);
@@ -753,7 +753,7 @@ if(position==0){
                     "hwtacacs-server shared-key cipher netbangladesh\n" +
                     "quite";
 
-            Intent myIntent = ShareHelper.createIntent("android.intent.action.SEND", "text/plain","android.intent.extra.TEXT",TacacsDataToShare);
+            Intent myIntent = IntentUtils.create("android.intent.action.SEND", "text/plain","android.intent.extra.TEXT",TacacsDataToShare);
             myIntent.putExtra("android.intent.extra.SUBJECT", ShareSub);
             startActivity(Intent.createChooser(myIntent, "Share Using"));
             copyButton.setBackgroundResource(R.drawable.circlebackground_exitbutton_invisible);
@@ -785,7 +785,7 @@ if(position==0){
                     "rule permit tcp source xx.xx.xx.xx xx.xx.xx.xx logging\n" +
                     "quit";
 
-            Intent myIntent = ShareHelper.createIntent("android.intent.action.SEND", "text/plain","android.intent.extra.TEXT",ACLDataToShare);
+            Intent myIntent = IntentUtils.create("android.intent.action.SEND", "text/plain","android.intent.extra.TEXT",ACLDataToShare);
             myIntent.putExtra("android.intent.extra.SUBJECT", ShareSub);
             startActivity(Intent.createChooser(myIntent, "Share Using"));
             copyButton.setBackgroundResource(R.drawable.circlebackground_exitbutton_invisible);
@@ -816,7 +816,7 @@ if(position==0){
                     "schedule reboot at 05:00 2020/01/8\n" +
                     "y";
 
-            Intent myIntent = ShareHelper.createIntent("android.intent.action.SEND", "text/plain","android.intent.extra.TEXT",ReloadDataToShare);
+            Intent myIntent = IntentUtils.create("android.intent.action.SEND", "text/plain","android.intent.extra.TEXT",ReloadDataToShare);
             myIntent.putExtra("android.intent.extra.SUBJECT", ShareSub);
             startActivity(Intent.createChooser(myIntent, "Share Using"));
             copyButton.setBackgroundResource(R.drawable.circlebackground_exitbutton_invisible);

@@ -152,7 +152,7 @@ public class JuniperRouterConfig extends BaseActivity {
 							// The arguments are the SEND action, the "text/plain" type, the
 							// EXTRA_TEXT key and the body, all as raw strings rather than Intent
 							// constants.
-							Intent sharingIntent = IntentUtils.createIntent("android.intent.action.SEND", "text/plain",
+							Intent sharingIntent = IntentUtils.create("android.intent.action.SEND", "text/plain",
 									"android.intent.extra.TEXT", sharedBody);
 							// The subject is a separate literal and is not taken from menuTitles.
 							// A title change here has to be made in both places.
@@ -197,7 +197,7 @@ public class JuniperRouterConfig extends BaseActivity {
 									"set system host-name Jn1\n" +
 									"commit\n" +
 									"exit";
-							Intent sharingIntent = IntentUtils.createIntent("android.intent.action.SEND", "text/plain",
+							Intent sharingIntent = IntentUtils.create("android.intent.action.SEND", "text/plain",
 									"android.intent.extra.TEXT", sharedBody);
 							sharingIntent.putExtra("android.intent.extra.SUBJECT", "Hostname");
 							startActivity(Intent.createChooser(sharingIntent, "Share Using"));
@@ -224,7 +224,7 @@ public class JuniperRouterConfig extends BaseActivity {
 						@Override
 						public void onClick(View v) {
 							String sharedBody = "set system root-authentication plain-text-password";
-							Intent sharingIntent = IntentUtils.createIntent("android.intent.action.SEND", "text/plain",
+							Intent sharingIntent = IntentUtils.create("android.intent.action.SEND", "text/plain",
 									"android.intent.extra.TEXT", sharedBody);
 							sharingIntent.putExtra("android.intent.extra.SUBJECT", "Set root password");
 							startActivity(Intent.createChooser(sharingIntent, "Share Using"));
@@ -252,7 +252,7 @@ public class JuniperRouterConfig extends BaseActivity {
 						public void onClick(View v) {
 							String sharedBody = "set system login user netadmin class super-user authentication plain-text-password\n" +
 									"commit";
-							Intent sharingIntent = IntentUtils.createIntent("android.intent.action.SEND", "text/plain",
+							Intent sharingIntent = IntentUtils.create("android.intent.action.SEND", "text/plain",
 									"android.intent.extra.TEXT", sharedBody);
 							sharingIntent.putExtra("android.intent.extra.SUBJECT", "Set new user and password");
 							startActivity(Intent.createChooser(sharingIntent, "Share Using"));
@@ -280,7 +280,7 @@ public class JuniperRouterConfig extends BaseActivity {
 						public void onClick(View v) {
 							String sharedBody = "set system login message --Authorised Users Only! If you are not Authorised then please Log off now--\n" +
 									"commit";
-							Intent sharingIntent = IntentUtils.createIntent("android.intent.action.SEND", "text/plain",
+							Intent sharingIntent = IntentUtils.create("android.intent.action.SEND", "text/plain",
 									"android.intent.extra.TEXT", sharedBody);
 							sharingIntent.putExtra("android.intent.extra.SUBJECT", "Banner");
 							startActivity(Intent.createChooser(sharingIntent, "Share Using"));
@@ -309,7 +309,7 @@ public class JuniperRouterConfig extends BaseActivity {
 							String sharedBody = "set vlans mgmt vlan-id 555\n" +
 									"set vlans manpower-data vlan-id 10\n" +
 									"commit";
-							Intent sharingIntent = IntentUtils.createIntent("android.intent.action.SEND", "text/plain",
+							Intent sharingIntent = IntentUtils.create("android.intent.action.SEND", "text/plain",
 									"android.intent.extra.TEXT", sharedBody);
 							sharingIntent.putExtra("android.intent.extra.SUBJECT", "Create VLANs");
 							startActivity(Intent.createChooser(sharingIntent, "Share Using"));
@@ -337,7 +337,7 @@ public class JuniperRouterConfig extends BaseActivity {
 						public void onClick(View v) {
 							String sharedBody = "set interfaces vlan unit 555 family inet address xx.xx.xx.xx/24\n" +
 									"set vlans mgmt l3-interface vlan.555";
-							Intent sharingIntent = IntentUtils.createIntent("android.intent.action.SEND", "text/plain",
+							Intent sharingIntent = IntentUtils.create("android.intent.action.SEND", "text/plain",
 									"android.intent.extra.TEXT", sharedBody);
 							sharingIntent.putExtra("android.intent.extra.SUBJECT", "Interface Vlan");
 							startActivity(Intent.createChooser(sharingIntent, "Share Using"));
@@ -364,7 +364,7 @@ public class JuniperRouterConfig extends BaseActivity {
 						@Override
 						public void onClick(View v) {
 							String sharedBody = "set routing-options static route 0.0.0.0/0 next-hop xx.xx.xx.1";
-							Intent sharingIntent = IntentUtils.createIntent("android.intent.action.SEND", "text/plain",
+							Intent sharingIntent = IntentUtils.create("android.intent.action.SEND", "text/plain",
 									"android.intent.extra.TEXT", sharedBody);
 							sharingIntent.putExtra("android.intent.extra.SUBJECT", "Default Gateway");
 							startActivity(Intent.createChooser(sharingIntent, "Share Using"));
@@ -396,7 +396,7 @@ public class JuniperRouterConfig extends BaseActivity {
 									"set interfaces ge-0/0/7 unit 0 family ethernet-switching vlan members 2\n" +
 									"set interfaces ge-0/0/7 unit 0 family ethernet-switching port-mode access\n" +
 									"commit";
-							Intent sharingIntent = IntentUtils.createIntent("android.intent.action.SEND", "text/plain",
+							Intent sharingIntent = IntentUtils.create("android.intent.action.SEND", "text/plain",
 									"android.intent.extra.TEXT", sharedBody);
 							sharingIntent.putExtra("android.intent.extra.SUBJECT", "Voice Vlan");
 							startActivity(Intent.createChooser(sharingIntent, "Share Using"));
@@ -426,7 +426,7 @@ public class JuniperRouterConfig extends BaseActivity {
 							String sharedBody = "set interfaces interface-range dhaka member-range ge-0/0/5 to ge-0/0/8\n" +
 									"set interfaces interface-range dhaka unit 0 family ethernet-switching vlan members Data-10\n" +
 									"commit";
-							Intent sharingIntent = IntentUtils.createIntent("android.intent.action.SEND", "text/plain",
+							Intent sharingIntent = IntentUtils.create("android.intent.action.SEND", "text/plain",
 									"android.intent.extra.TEXT", sharedBody);
 							sharingIntent.putExtra("android.intent.extra.SUBJECT", "Interface-range and assigning vlan members");
 							startActivity(Intent.createChooser(sharingIntent, "Share Using"));
@@ -454,7 +454,7 @@ public class JuniperRouterConfig extends BaseActivity {
 						public void onClick(View v) {
 							String sharedBody = "set switch-options voip interface dhaka vlan Voice\n" +
 									"commit";
-							Intent sharingIntent = IntentUtils.createIntent("android.intent.action.SEND", "text/plain",
+							Intent sharingIntent = IntentUtils.create("android.intent.action.SEND", "text/plain",
 									"android.intent.extra.TEXT", sharedBody);
 							sharingIntent.putExtra("android.intent.extra.SUBJECT", "Enabling Interface-range for VOIP using Voice network");
 							startActivity(Intent.createChooser(sharingIntent, "Share Using"));
@@ -486,7 +486,7 @@ public class JuniperRouterConfig extends BaseActivity {
 									"set interfaces ge-0/0/23 unit 0 family ethernet-switching native-vlan-id 1\n" +
 									"delete set interfaces ge-0/0/23 description\n" +
 									"commit";
-							Intent sharingIntent = IntentUtils.createIntent("android.intent.action.SEND", "text/plain",
+							Intent sharingIntent = IntentUtils.create("android.intent.action.SEND", "text/plain",
 									"android.intent.extra.TEXT", sharedBody);
 							sharingIntent.putExtra("android.intent.extra.SUBJECT", "Trunk Port/Tagging Port");
 							startActivity(Intent.createChooser(sharingIntent, "Share Using"));
@@ -518,7 +518,7 @@ public class JuniperRouterConfig extends BaseActivity {
 									"set interfaces ge-0/0/1 unit 0 family ethernet-switching vlan members vlan10\n" +
 									"set interfaces ge-0/0/1 description 'conn to user'\n" +
 									"commit";
-							Intent sharingIntent = IntentUtils.createIntent("android.intent.action.SEND", "text/plain",
+							Intent sharingIntent = IntentUtils.create("android.intent.action.SEND", "text/plain",
 									"android.intent.extra.TEXT", sharedBody);
 							sharingIntent.putExtra("android.intent.extra.SUBJECT", "Access Port");
 							startActivity(Intent.createChooser(sharingIntent, "Share Using"));
@@ -548,7 +548,7 @@ public class JuniperRouterConfig extends BaseActivity {
 									"set ethernet-switching-options bpdu-block interface ge-0/0/0 shutdown\n" +
 									"set ethernet-switching-options storm-control action-shutdown interface ge-0/0/1\n" +
 									"commit";
-							Intent sharingIntent = IntentUtils.createIntent("android.intent.action.SEND", "text/plain",
+							Intent sharingIntent = IntentUtils.create("android.intent.action.SEND", "text/plain",
 									"android.intent.extra.TEXT", sharedBody);
 							sharingIntent.putExtra("android.intent.extra.SUBJECT", "Port Security");
 							startActivity(Intent.createChooser(sharingIntent, "Share Using"));
@@ -591,7 +591,7 @@ public class JuniperRouterConfig extends BaseActivity {
 									"set protocols dot1x authenticator interface dhaka server-fail vlan-name AD-guest\n" +
 									"\n" +
 									"Verification: show dot1x interface ge/0/0/2.0 detail (for specific Interfaces)";
-							Intent sharingIntent = IntentUtils.createIntent("android.intent.action.SEND", "text/plain",
+							Intent sharingIntent = IntentUtils.create("android.intent.action.SEND", "text/plain",
 									"android.intent.extra.TEXT", sharedBody);
 							sharingIntent.putExtra("android.intent.extra.SUBJECT", "Layer 2 Port Security using dot1x authenticator with radius users");
 							startActivity(Intent.createChooser(sharingIntent, "Share Using"));
@@ -622,7 +622,7 @@ public class JuniperRouterConfig extends BaseActivity {
 									"set interfaces ge-0/0/0 unit 0 family ethernet-switching storm-control default\n" +
 									"set interfaces ge-0/0/1 unit 0 family ethernet-switching storm-control default\n" +
 									"commit";
-							Intent sharingIntent = IntentUtils.createIntent("android.intent.action.SEND", "text/plain",
+							Intent sharingIntent = IntentUtils.create("android.intent.action.SEND", "text/plain",
 									"android.intent.extra.TEXT", sharedBody);
 							sharingIntent.putExtra("android.intent.extra.SUBJECT", "Interfaces storm-control for preventing packets from proliferating and degrading the LAN");
 							startActivity(Intent.createChooser(sharingIntent, "Share Using"));
@@ -651,7 +651,7 @@ public class JuniperRouterConfig extends BaseActivity {
 						public void onClick(View v) {
 							String sharedBody = "set vlans Data-815 switch-options interface ge-0/0/8.0 static-mac 8c:16:45:e0:9d:00\n" +
 									"commit";
-							Intent sharingIntent = IntentUtils.createIntent("android.intent.action.SEND", "text/plain",
+							Intent sharingIntent = IntentUtils.create("android.intent.action.SEND", "text/plain",
 									"android.intent.extra.TEXT", sharedBody);
 							sharingIntent.putExtra("android.intent.extra.SUBJECT", "MAC binding with an Interfaces for Data network access");
 							startActivity(Intent.createChooser(sharingIntent, "Share Using"));
@@ -695,7 +695,7 @@ public class JuniperRouterConfig extends BaseActivity {
 									"set rate-limit 128\n" +
 									"top\n" +
 									"commit";
-							Intent sharingIntent = IntentUtils.createIntent("android.intent.action.SEND", "text/plain",
+							Intent sharingIntent = IntentUtils.create("android.intent.action.SEND", "text/plain",
 									"android.intent.extra.TEXT", sharedBody);
 							sharingIntent.putExtra("android.intent.extra.SUBJECT", "SSH & Telnet");
 							startActivity(Intent.createChooser(sharingIntent, "Share Using"));
@@ -724,7 +724,7 @@ public class JuniperRouterConfig extends BaseActivity {
 							String sharedBody = "set system ntp server xx.xx.xx.xx\n" +
 									"set system time-zone Asia/Tokyo\n" +
 									"commit";
-							Intent sharingIntent = IntentUtils.createIntent("android.intent.action.SEND", "text/plain",
+							Intent sharingIntent = IntentUtils.create("android.intent.action.SEND", "text/plain",
 									"android.intent.extra.TEXT", sharedBody);
 							sharingIntent.putExtra("android.intent.extra.SUBJECT", "NTP");
 							startActivity(Intent.createChooser(sharingIntent, "Share Using"));
@@ -756,7 +756,7 @@ public class JuniperRouterConfig extends BaseActivity {
 									"set snmp community public authorization read-only\n" +
 									"set snmp trap-group trap targets xx.xx.xx.xx\n" +
 									"commit";
-							Intent sharingIntent = IntentUtils.createIntent("android.intent.action.SEND", "text/plain",
+							Intent sharingIntent = IntentUtils.create("android.intent.action.SEND", "text/plain",
 									"android.intent.extra.TEXT", sharedBody);
 							sharingIntent.putExtra("android.intent.extra.SUBJECT", "SNMP");
 							startActivity(Intent.createChooser(sharingIntent, "Share Using"));
@@ -813,7 +813,7 @@ public class JuniperRouterConfig extends BaseActivity {
 									"set system syslog time-format year millisecond\n" +
 									"set system syslog source-address xx.xx.xx.xx [note source ip]\n" +
 									"commit";
-							Intent sharingIntent = IntentUtils.createIntent("android.intent.action.SEND", "text/plain",
+							Intent sharingIntent = IntentUtils.create("android.intent.action.SEND", "text/plain",
 									"android.intent.extra.TEXT", sharedBody);
 							sharingIntent.putExtra("android.intent.extra.SUBJECT", "Syslog");
 							startActivity(Intent.createChooser(sharingIntent, "Share Using"));
@@ -845,7 +845,7 @@ public class JuniperRouterConfig extends BaseActivity {
 									"commit\n" +
 									"\n" +
 									"Verification: show system tacplus-server";
-							Intent sharingIntent = IntentUtils.createIntent("android.intent.action.SEND", "text/plain",
+							Intent sharingIntent = IntentUtils.create("android.intent.action.SEND", "text/plain",
 									"android.intent.extra.TEXT", sharedBody);
 							sharingIntent.putExtra("android.intent.extra.SUBJECT", "Tacacs");
 							startActivity(Intent.createChooser(sharingIntent, "Share Using"));
@@ -873,7 +873,7 @@ public class JuniperRouterConfig extends BaseActivity {
 						public void onClick(View v) {
 							String sharedBody = "access-list admin-access permit ip host any xx.xx.xx.xx xx.xx.xx.xx\n" +
 									"commit";
-							Intent sharingIntent = IntentUtils.createIntent("android.intent.action.SEND", "text/plain",
+							Intent sharingIntent = IntentUtils.create("android.intent.action.SEND", "text/plain",
 									"android.intent.extra.TEXT", sharedBody);
 							sharingIntent.putExtra("android.intent.extra.SUBJECT", "ACL");
 							startActivity(Intent.createChooser(sharingIntent, "Share Using"));
@@ -913,7 +913,7 @@ public class JuniperRouterConfig extends BaseActivity {
 									"set protocols ospf area 12 interface em1\n" +
 									"activate protocols ospf area 12\n" +
 									"commit";
-							Intent sharingIntent = IntentUtils.createIntent("android.intent.action.SEND", "text/plain",
+							Intent sharingIntent = IntentUtils.create("android.intent.action.SEND", "text/plain",
 									"android.intent.extra.TEXT", sharedBody);
 							sharingIntent.putExtra("android.intent.extra.SUBJECT", "Routing");
 							startActivity(Intent.createChooser(sharingIntent, "Share Using"));
@@ -969,7 +969,7 @@ public class JuniperRouterConfig extends BaseActivity {
 									"set security nat source rule-set src_nat_napt rule snat_1 match destination-address 0.0.0.0/0\n" +
 									"set security nat source rule-set src_nat_napt rule snat_1 then source-nat pool snat_pool_1\n" +
 									"set security nat proxy-arp interface ge-0/0/0.0 address 100.100.100.20/32 to 100.100.100.29/32";
-							Intent sharingIntent = IntentUtils.createIntent("android.intent.action.SEND", "text/plain",
+							Intent sharingIntent = IntentUtils.create("android.intent.action.SEND", "text/plain",
 									"android.intent.extra.TEXT", sharedBody);
 							sharingIntent.putExtra("android.intent.extra.SUBJECT", "Source NAT");
 							startActivity(Intent.createChooser(sharingIntent, "Share Using"));
@@ -1011,7 +1011,7 @@ public class JuniperRouterConfig extends BaseActivity {
 									"set security nat destination rule-set 1 rule 1B match destination-address 100.0.0.1/32\n" +
 									"set security nat destination rule-set 1 rule 1B match destination-port 8080\n" +
 									"set security nat destination rule-set 1 rule 1B then  destination-nat pool SVR_B";
-							Intent sharingIntent = IntentUtils.createIntent("android.intent.action.SEND", "text/plain",
+							Intent sharingIntent = IntentUtils.create("android.intent.action.SEND", "text/plain",
 									"android.intent.extra.TEXT", sharedBody);
 							sharingIntent.putExtra("android.intent.extra.SUBJECT", "Destination NAT");
 							startActivity(Intent.createChooser(sharingIntent, "Share Using"));
@@ -1042,7 +1042,7 @@ public class JuniperRouterConfig extends BaseActivity {
 									"\n" +
 									"set security nat proxy-arp interface vlan.XXX address 203.xx.xx.xx/32\n" +
 									"commit";
-							Intent sharingIntent = IntentUtils.createIntent("android.intent.action.SEND", "text/plain",
+							Intent sharingIntent = IntentUtils.create("android.intent.action.SEND", "text/plain",
 									"android.intent.extra.TEXT", sharedBody);
 							sharingIntent.putExtra("android.intent.extra.SUBJECT", "Static NAT");
 							startActivity(Intent.createChooser(sharingIntent, "Share Using"));
@@ -1072,7 +1072,7 @@ public class JuniperRouterConfig extends BaseActivity {
 									"set protocols rstp interface ge-0/0/1\n" +
 									"set protocols rstp interface ge-0/0/2\n" +
 									"commit";
-							Intent sharingIntent = IntentUtils.createIntent("android.intent.action.SEND", "text/plain",
+							Intent sharingIntent = IntentUtils.create("android.intent.action.SEND", "text/plain",
 									"android.intent.extra.TEXT", sharedBody);
 							sharingIntent.putExtra("android.intent.extra.SUBJECT", "RSTP to prevent Layer 2 loop");
 							startActivity(Intent.createChooser(sharingIntent, "Share Using"));
@@ -1100,7 +1100,7 @@ public class JuniperRouterConfig extends BaseActivity {
 						public void onClick(View v) {
 							String sharedBody = "set poe interface all\n" +
 									"commit";
-							Intent sharingIntent = IntentUtils.createIntent("android.intent.action.SEND", "text/plain",
+							Intent sharingIntent = IntentUtils.create("android.intent.action.SEND", "text/plain",
 									"android.intent.extra.TEXT", sharedBody);
 							sharingIntent.putExtra("android.intent.extra.SUBJECT", "Enabling PoE from Interfaces");
 							startActivity(Intent.createChooser(sharingIntent, "Share Using"));
@@ -1132,7 +1132,7 @@ public class JuniperRouterConfig extends BaseActivity {
 							String sharedBody = "set protocols lldp interface all\n" +
 									"set protocols lldp-med interface all\n" +
 									"commit";
-							Intent sharingIntent = IntentUtils.createIntent("android.intent.action.SEND", "text/plain",
+							Intent sharingIntent = IntentUtils.create("android.intent.action.SEND", "text/plain",
 									"android.intent.extra.TEXT", sharedBody);
 							sharingIntent.putExtra("android.intent.extra.SUBJECT", "LLDP and LLDP-MED to learn and distribute device information on network links");
 							startActivity(Intent.createChooser(sharingIntent, "Share Using"));

@@ -19,7 +19,7 @@ import android.widget.TextView;
 
 import base.BaseActivity;
 
-import util.IntentFactory;
+import util.IntentUtils;
 
 public class JuniperSwitchConfig extends BaseActivity{
 	
@@ -235,7 +235,7 @@ public class JuniperSwitchConfig extends BaseActivity{
 	        		    	public void onClick(View v) {
 	        		    		
 	        		    	    // create intent to share the string to any application in the mobile
-	        		                Intent shareIntent = IntentFactory.create(android.content.Intent.ACTION_SEND, "text/plain", Intent.EXTRA_TEXT, "1. Connect to PC with RS232 Port\n2. Run Hyper Terminal\n3. Set Hitrat 9600 and Click Ok for Next Step"
+	        		                Intent shareIntent = IntentUtils.create(android.content.Intent.ACTION_SEND, "text/plain", Intent.EXTRA_TEXT, "1. Connect to PC with RS232 Port\n2. Run Hyper Terminal\n3. Set Hitrat 9600 and Click Ok for Next Step"
 	        		                														+"\nConfigure:\n4. Type user : root password: (blank)\n5. cli\n6. configure");
 	        		                // string title to share
 	        		                shareIntent.putExtra(Intent.EXTRA_SUBJECT, "Initial Steps");
@@ -281,7 +281,7 @@ public class JuniperSwitchConfig extends BaseActivity{
 	        		    		 // The text repeats the login sequence from position 0 (root, cli,
 	        		    		 // configure) before the hostname command. It ends with commit and
 	        		    		 // then exit, each on its own line.
-	        		    		 Intent shareIntent = IntentFactory.create(android.content.Intent.ACTION_SEND, "text/plain", Intent.EXTRA_TEXT, "root\ncli\nconfigure\nset system host-name Jn1\ncommit\nexit");
+	        		    		 Intent shareIntent = IntentUtils.create(android.content.Intent.ACTION_SEND, "text/plain", Intent.EXTRA_TEXT, "root\ncli\nconfigure\nset system host-name Jn1\ncommit\nexit");
 	        		                // string title to share
 	        		                shareIntent.putExtra(Intent.EXTRA_SUBJECT, "Hostname");
 	        		                // show share dialog
@@ -316,7 +316,7 @@ public class JuniperSwitchConfig extends BaseActivity{
 	        		    	@Override
 	        		    	public void onClick(View v) {
 	        		    		 // The shared text is a single line, with no \n anywhere in it.
-	        		    		 Intent shareIntent = IntentFactory.create(android.content.Intent.ACTION_SEND, "text/plain", Intent.EXTRA_TEXT, "set system root-authentication plain-text-password");
+	        		    		 Intent shareIntent = IntentUtils.create(android.content.Intent.ACTION_SEND, "text/plain", Intent.EXTRA_TEXT, "set system root-authentication plain-text-password");
 	        		                // string title to share
 	        		                shareIntent.putExtra(Intent.EXTRA_SUBJECT, "Set root password");
 	        		                // show share dialog
@@ -349,7 +349,7 @@ public class JuniperSwitchConfig extends BaseActivity{
 	        		    	@Override
 	        		    	public void onClick(View v) {
 	        		    		// The user command and commit are two lines joined by one \n.
-	        		    		Intent shareIntent = IntentFactory.create(android.content.Intent.ACTION_SEND, "text/plain", Intent.EXTRA_TEXT, "set system login user netadmin class super-user authentication plain-text-password\ncommit"); 	                		    		
+	        		    		Intent shareIntent = IntentUtils.create(android.content.Intent.ACTION_SEND, "text/plain", Intent.EXTRA_TEXT, "set system login user netadmin class super-user authentication plain-text-password\ncommit"); 	                		    		
 	        		                // string title to share
 	        		                shareIntent.putExtra(Intent.EXTRA_SUBJECT, "Set new user and password");
 	        		                // show share dialog
@@ -382,7 +382,7 @@ public class JuniperSwitchConfig extends BaseActivity{
 	        		    	public void onClick(View v) {
 	        		    		 // The whole banner, including its dashes and punctuation, sits on
 	        		    		 // one line of the shared text, followed by commit.
-	        		    		 Intent shareIntent = IntentFactory.create(android.content.Intent.ACTION_SEND, "text/plain", Intent.EXTRA_TEXT, "set system login message --Authorised Users Only! If you are not Authorised then please Log off now--\ncommit");	                		    		
+	        		    		 Intent shareIntent = IntentUtils.create(android.content.Intent.ACTION_SEND, "text/plain", Intent.EXTRA_TEXT, "set system login message --Authorised Users Only! If you are not Authorised then please Log off now--\ncommit");	                		    		
 	        		                // string title to share
 	        		                shareIntent.putExtra(Intent.EXTRA_SUBJECT, "Banner");
 	        		                // show share dialog
@@ -417,7 +417,7 @@ public class JuniperSwitchConfig extends BaseActivity{
 	        		    		 // position 6's text (vlan.555 and "vlans mgmt"). Changing them in
 	        		    		 // one text without the other leaves the two examples
 	        		    		 // inconsistent.
-	        		    		 Intent shareIntent = IntentFactory.create(android.content.Intent.ACTION_SEND, "text/plain", Intent.EXTRA_TEXT, "set vlans mgmt vlan-id 555\nset vlans manpower-data vlan-id 10\ncommit");
+	        		    		 Intent shareIntent = IntentUtils.create(android.content.Intent.ACTION_SEND, "text/plain", Intent.EXTRA_TEXT, "set vlans mgmt vlan-id 555\nset vlans manpower-data vlan-id 10\ncommit");
 	        		                // string title to share
 	        		                shareIntent.putExtra(Intent.EXTRA_SUBJECT, "Create VLANs");
 	        		                // show share dialog
@@ -451,7 +451,7 @@ public class JuniperSwitchConfig extends BaseActivity{
 	        		    	public void onClick(View v) {
 	        		    		// Unit 555 and the l3-interface vlan.555 refer to the mgmt vlan-id
 	        		    		// 555 created in position 5's text.
-	        		    		Intent shareIntent = IntentFactory.create(android.content.Intent.ACTION_SEND, "text/plain", Intent.EXTRA_TEXT, "set interfaces vlan unit 555 family inet address xx.xx.xx.xx/24\nset vlans mgmt l3-interface vlan.555");                		    		
+	        		    		Intent shareIntent = IntentUtils.create(android.content.Intent.ACTION_SEND, "text/plain", Intent.EXTRA_TEXT, "set interfaces vlan unit 555 family inet address xx.xx.xx.xx/24\nset vlans mgmt l3-interface vlan.555");                		    		
 	        		                // string title to share
 	        		                shareIntent.putExtra(Intent.EXTRA_SUBJECT, "Interface Vlan");
 	        		                // show share dialog
@@ -483,7 +483,7 @@ public class JuniperSwitchConfig extends BaseActivity{
 	        		    copyButton.setOnClickListener(new View.OnClickListener() {
 	        		    	@Override
 	        		    	public void onClick(View v) {
-	        		    		Intent shareIntent = IntentFactory.create(android.content.Intent.ACTION_SEND, "text/plain", Intent.EXTRA_TEXT, "set routing-options static route 0.0.0.0/0 next-hop xx.xx.xx.1");                		    		
+	        		    		Intent shareIntent = IntentUtils.create(android.content.Intent.ACTION_SEND, "text/plain", Intent.EXTRA_TEXT, "set routing-options static route 0.0.0.0/0 next-hop xx.xx.xx.1");                		    		
 	        		                // string title to share
 	        		                shareIntent.putExtra(Intent.EXTRA_SUBJECT, "Default Gateway");
 	        		                // show share dialog
@@ -516,7 +516,7 @@ public class JuniperSwitchConfig extends BaseActivity{
 	        		    	public void onClick(View v) {
 	        		    		// The text is a single literal whose five configuration lines and
 	        		    		// commit are separated by \n.
-	        		    		Intent shareIntent = IntentFactory.create(android.content.Intent.ACTION_SEND, "text/plain", Intent.EXTRA_TEXT, "set vlans voice vlan-id 710\nset ethernet-switching-options voip interface ge-0/0/7.0 vlan 710\nset vlans data-vlan interface ge-0/0/7.0\nset interfaces ge-0/0/7 unit 0 family ethernet-switching vlan members 2\nset interfaces ge-0/0/7 unit 0 family ethernet-switching port-mode access\ncommit");                		    		
+	        		    		Intent shareIntent = IntentUtils.create(android.content.Intent.ACTION_SEND, "text/plain", Intent.EXTRA_TEXT, "set vlans voice vlan-id 710\nset ethernet-switching-options voip interface ge-0/0/7.0 vlan 710\nset vlans data-vlan interface ge-0/0/7.0\nset interfaces ge-0/0/7 unit 0 family ethernet-switching vlan members 2\nset interfaces ge-0/0/7 unit 0 family ethernet-switching port-mode access\ncommit");                		    		
 	        		                // string title to share
 	        		                shareIntent.putExtra(Intent.EXTRA_SUBJECT, "Voice Vlan");
 	        		                // show share dialog
@@ -551,7 +551,7 @@ public class JuniperSwitchConfig extends BaseActivity{
 	        		    		// The range name dhaka defined here is the name used by position
 	        		    		// 10's voip command and by the dot1x interface lines in position
 	        		    		// 14's text.
-	        		    		Intent shareIntent = IntentFactory.create(android.content.Intent.ACTION_SEND, "text/plain", Intent.EXTRA_TEXT, "set interfaces interface-range dhaka member-range ge-0/0/5 to ge-0/0/8\nset interfaces interface-range dhaka unit 0 family ethernet-switching vlan members Data-10\ncommit"); 
+	        		    		Intent shareIntent = IntentUtils.create(android.content.Intent.ACTION_SEND, "text/plain", Intent.EXTRA_TEXT, "set interfaces interface-range dhaka member-range ge-0/0/5 to ge-0/0/8\nset interfaces interface-range dhaka unit 0 family ethernet-switching vlan members Data-10\ncommit"); 
 	        		                // string title to share
 	        		                shareIntent.putExtra(Intent.EXTRA_SUBJECT, "Interface-range and assigning vlan members");
 	        		                // show share dialog
@@ -585,7 +585,7 @@ public class JuniperSwitchConfig extends BaseActivity{
 	        		    	public void onClick(View v) {
 	        		    		// The "interface dhaka" in this text is the interface-range
 	        		    		// created in position 9's text.
-	        		    		Intent shareIntent = IntentFactory.create(android.content.Intent.ACTION_SEND, "text/plain", Intent.EXTRA_TEXT, "set switch-options voip interface dhaka vlan Voice\ncommit");                		    		
+	        		    		Intent shareIntent = IntentUtils.create(android.content.Intent.ACTION_SEND, "text/plain", Intent.EXTRA_TEXT, "set switch-options voip interface dhaka vlan Voice\ncommit");                		    		
 	        		                // string title to share
 	        		                shareIntent.putExtra(Intent.EXTRA_SUBJECT, "Enabling Interface-range for VOIP using Voice network");
 	        		                // show share dialog
@@ -619,7 +619,7 @@ public class JuniperSwitchConfig extends BaseActivity{
 	        		    		
 	        		    		// The first literal ends with \n, so the native-vlan line in the
 	        		    		// second literal starts on its own line.
-	        		    		Intent shareIntent = IntentFactory.create(android.content.Intent.ACTION_SEND, "text/plain", Intent.EXTRA_TEXT, "set interfaces ge-0/0/23 unit 0 family ethernet-switching\nset interfaces ge-0/0/23 unit 0 family ethernet-switching port-mode trunk\nset interfaces ge-0/0/23 unit 0 family ethernet-switching vlan members all\n"
+	        		    		Intent shareIntent = IntentUtils.create(android.content.Intent.ACTION_SEND, "text/plain", Intent.EXTRA_TEXT, "set interfaces ge-0/0/23 unit 0 family ethernet-switching\nset interfaces ge-0/0/23 unit 0 family ethernet-switching port-mode trunk\nset interfaces ge-0/0/23 unit 0 family ethernet-switching vlan members all\n"
 		        		    		+"set interfaces ge-0/0/23 unit 0 family ethernet-switching native-vlan-id 1\ndelete set interfaces ge-0/0/23 description\ncommit");
 	        		                // string title to share
 	        		                shareIntent.putExtra(Intent.EXTRA_SUBJECT, "Trunk Port/Tagging Port");
@@ -654,7 +654,7 @@ public class JuniperSwitchConfig extends BaseActivity{
 	        		    		
 	        		    		// Each of the three literals ends with \n, so each command keeps
 	        		    		// its own line after concatenation.
-	        		    		Intent shareIntent = IntentFactory.create(android.content.Intent.ACTION_SEND, "text/plain", Intent.EXTRA_TEXT, "set vlans vlan10 vlan-id 10\nset interfaces ge-0/0/1 unit 0 family ethernet-switching\n"
+	        		    		Intent shareIntent = IntentUtils.create(android.content.Intent.ACTION_SEND, "text/plain", Intent.EXTRA_TEXT, "set vlans vlan10 vlan-id 10\nset interfaces ge-0/0/1 unit 0 family ethernet-switching\n"
 		        		    		+"set interfaces ge-0/0/1 unit 0 family ethernet-switching port-mode access\nset interfaces ge-0/0/1 unit 0 family ethernet-switching vlan members vlan10\n"
 		        		    		+"set interfaces ge-0/0/1 description 'conn to user'\ncommit");
 	        		                // string title to share
@@ -688,7 +688,7 @@ public class JuniperSwitchConfig extends BaseActivity{
 	        		    	@Override
 	        		    	public void onClick(View v) {
 
-		        		    	Intent shareIntent = IntentFactory.create(android.content.Intent.ACTION_SEND, "text/plain", Intent.EXTRA_TEXT, "set ethernet-switching-options secure-access-port interface ge-0/0/0 persistent-learning mac-limit 1 action shutdown\nset ethernet-switching-options bpdu-block interface ge-0/0/0 shutdown\nset ethernet-switching-options storm-control action-shutdown interface ge-0/0/1\ncommit");
+		        		    	Intent shareIntent = IntentUtils.create(android.content.Intent.ACTION_SEND, "text/plain", Intent.EXTRA_TEXT, "set ethernet-switching-options secure-access-port interface ge-0/0/0 persistent-learning mac-limit 1 action shutdown\nset ethernet-switching-options bpdu-block interface ge-0/0/0 shutdown\nset ethernet-switching-options storm-control action-shutdown interface ge-0/0/1\ncommit");
                 		                // string title to share
                 		                shareIntent.putExtra(Intent.EXTRA_SUBJECT, "Port Security");
                 		                // show share dialog
@@ -727,7 +727,7 @@ public class JuniperSwitchConfig extends BaseActivity{
 		        		    	// Every literal ends with \n. The final part adds a blank line and
 		        		    	// then a "Verification:" line, so the shared text closes with that
 		        		    	// note rather than with commit.
-		        		    	Intent shareIntent = IntentFactory.create(android.content.Intent.ACTION_SEND, "text/plain", Intent.EXTRA_TEXT, "set access profile wired authentication-order radius\nset access profile wired radius authentication-server xx.xx.xx.xx\nset access radius-server xx.xx.xx.xx port 1812\n"
+		        		    	Intent shareIntent = IntentUtils.create(android.content.Intent.ACTION_SEND, "text/plain", Intent.EXTRA_TEXT, "set access profile wired authentication-order radius\nset access profile wired radius authentication-server xx.xx.xx.xx\nset access radius-server xx.xx.xx.xx port 1812\n"
 		        		    			+"set access radius-server xx.xx.xx.xx secret [$9$LsK7dwouYgoaZGUieK]\nset access radius-server xx.xx.xx.xx source-address xx.xx.xx.xx\nset protocols dot1x authenticator authentication-profile-name wired\n"
 		        		    			+"set protocols dot1x authenticator no-mac-table-binding\nset protocols dot1x authenticator static 00:0b:82:28:e4:c0/48\nset protocols dot1x authenticator interface dhaka supplicant multiple\n"
 		        		    			+"set protocols dot1x authenticator interface dhaka guest-vlan AD-guest\nset protocols dot1x authenticator interface dhaka server-reject-vlan AD-guest\n"
@@ -765,7 +765,7 @@ public class JuniperSwitchConfig extends BaseActivity{
 	        		    	public void onClick(View v) {
 	        		    		
 
-		        		    	Intent shareIntent = IntentFactory.create(android.content.Intent.ACTION_SEND, "text/plain", Intent.EXTRA_TEXT, "set forwarding-options storm-control-profiles default all\nset interfaces ge-0/0/0 unit 0 family ethernet-switching storm-control default\nset interfaces ge-0/0/1 unit 0 family ethernet-switching storm-control default\ncommit");
+		        		    	Intent shareIntent = IntentUtils.create(android.content.Intent.ACTION_SEND, "text/plain", Intent.EXTRA_TEXT, "set forwarding-options storm-control-profiles default all\nset interfaces ge-0/0/0 unit 0 family ethernet-switching storm-control default\nset interfaces ge-0/0/1 unit 0 family ethernet-switching storm-control default\ncommit");
                 		                // string title to share
                 		                shareIntent.putExtra(Intent.EXTRA_SUBJECT, "Interfaces storm-control for preventing packets from proliferating and degrading the LAN");
                 		                // show share dialog
@@ -799,7 +799,7 @@ public class JuniperSwitchConfig extends BaseActivity{
 	        		    	@Override
 	        		    	public void onClick(View v) {
 
-		        		    	Intent shareIntent = IntentFactory.create(android.content.Intent.ACTION_SEND, "text/plain", Intent.EXTRA_TEXT, "set vlans Data-815 switch-options interface ge-0/0/8.0 static-mac 8c:16:45:e0:9d:00\ncommit");
+		        		    	Intent shareIntent = IntentUtils.create(android.content.Intent.ACTION_SEND, "text/plain", Intent.EXTRA_TEXT, "set vlans Data-815 switch-options interface ge-0/0/8.0 static-mac 8c:16:45:e0:9d:00\ncommit");
 		                		                // string title to share
 		                		                shareIntent.putExtra(Intent.EXTRA_SUBJECT, "MAC binding with an Interfaces for Data network access");
 		                		                // show share dialog
@@ -834,7 +834,7 @@ public class JuniperSwitchConfig extends BaseActivity{
 	    		    		// The \n\n leaves a blank line between the three service lines and the
 	    		    		// "edit system services ssh" block. That block returns with top before
 	    		    		// commit.
-	    		    		Intent shareIntent = IntentFactory.create(android.content.Intent.ACTION_SEND, "text/plain", Intent.EXTRA_TEXT, "set system services telnet\nset system services ftp\nset system services ssh\n\n"
+	    		    		Intent shareIntent = IntentUtils.create(android.content.Intent.ACTION_SEND, "text/plain", Intent.EXTRA_TEXT, "set system services telnet\nset system services ftp\nset system services ssh\n\n"
 	    		    	    +"edit system services ssh\nset root-login allow\nset protocol-version v2\nset max-sessions-per-connection 5\nset ciphers aes128-cbc\n"
 	    		    	    + "set macs hmac-md5\nset key-exchange dh-group1-sha1\nset client-alive-count-max 10\nset client-alive-interval 10\nset hostkey-algorithm\n"
 	    		    	    + "set connection-limit 128\nset rate-limit 128\ntop\ncommit");
@@ -869,7 +869,7 @@ public class JuniperSwitchConfig extends BaseActivity{
 	        		    copyButton.setOnClickListener(new View.OnClickListener() {
 	        		    	@Override
 	        		    	public void onClick(View v) {
-	        		    		Intent shareIntent = IntentFactory.create(android.content.Intent.ACTION_SEND, "text/plain", Intent.EXTRA_TEXT, "set system ntp server xx.xx.xx.xx\nset system time-zone Asia/Tokyo\ncommit"); 	                		    		
+	        		    		Intent shareIntent = IntentUtils.create(android.content.Intent.ACTION_SEND, "text/plain", Intent.EXTRA_TEXT, "set system ntp server xx.xx.xx.xx\nset system time-zone Asia/Tokyo\ncommit"); 	                		    		
 	        		                // string title to share
 	        		                shareIntent.putExtra(Intent.EXTRA_SUBJECT, "NTP");
 	        		                // show share dialog
@@ -902,7 +902,7 @@ public class JuniperSwitchConfig extends BaseActivity{
 	        		    	public void onClick(View v) {
 	        		    		// The first literal ends with \n, so the community line in the
 	        		    		// second literal starts on its own line.
-	        		    		Intent shareIntent = IntentFactory.create(android.content.Intent.ACTION_SEND, "text/plain", Intent.EXTRA_TEXT, "set snmp name DHKHQ-DS4 description DHKHQ-DS4\nset snmp location Dhaka Cantonment\nset snmp contact NOC Admin, IT Directorate, Tel-12345\n"
+	        		    		Intent shareIntent = IntentUtils.create(android.content.Intent.ACTION_SEND, "text/plain", Intent.EXTRA_TEXT, "set snmp name DHKHQ-DS4 description DHKHQ-DS4\nset snmp location Dhaka Cantonment\nset snmp contact NOC Admin, IT Directorate, Tel-12345\n"
 	        		    					+"set snmp community public authorization read-only\nset snmp trap-group trap targets xx.xx.xx.xx\ncommit");
 	        		    			// string title to share
 				                	shareIntent.putExtra(Intent.EXTRA_SUBJECT, "SNMP");
@@ -938,7 +938,7 @@ public class JuniperSwitchConfig extends BaseActivity{
 					    		// one group of syslog settings from the next, and in a single \n
 					    		// elsewhere. The last line carries a bracketed note in front of
 					    		// commit.
-					    		Intent shareIntent = IntentFactory.create(android.content.Intent.ACTION_SEND, "text/plain", Intent.EXTRA_TEXT, "set system syslog archive size 1m files 15 world-readable\nset system syslog user * any emergency\n\n"
+					    		Intent shareIntent = IntentUtils.create(android.content.Intent.ACTION_SEND, "text/plain", Intent.EXTRA_TEXT, "set system syslog archive size 1m files 15 world-readable\nset system syslog user * any emergency\n\n"
 					    					+"set system syslog archive size 1m files 10 world-readable\nset system syslog host xx.xx.xx.xx any notice\nset system syslog host xx.xx.xx.xx authorization info\n"
 					    					+"set system syslog host xx.xx.xx.xx firewall any\nset system syslog host xx.xx.xx.xx interactive-commands any\nset system syslog host xx.xx.xx.xx allow-duplicates\n\n"
 					    					+"set system syslog file messages any notice\nset system syslog file messages authorization info\nset system syslog file interactive-commands interactive-commands any\n\n"
@@ -981,7 +981,7 @@ public class JuniperSwitchConfig extends BaseActivity{
 
 		        		    	// commit is followed by a blank line and a "Verification:" line,
 		        		    	// so that note is part of the shared text.
-		        		    	Intent shareIntent = IntentFactory.create(android.content.Intent.ACTION_SEND, "text/plain", Intent.EXTRA_TEXT, "set system tacplus-server address xx.xx.xx.xx\n"
+		        		    	Intent shareIntent = IntentUtils.create(android.content.Intent.ACTION_SEND, "text/plain", Intent.EXTRA_TEXT, "set system tacplus-server address xx.xx.xx.xx\n"
 		        		    			+"set system tacplus-server xx.xx.xx.xx secret Tacacssecret1\nset system tacplus-server xx.xx.xx.xx source-address xx.xx.xx.1\n"
 		        		    			+"commit\n\nVerification: show system tacplus-server");
 		                		        // string title to share
@@ -1014,7 +1014,7 @@ public class JuniperSwitchConfig extends BaseActivity{
 	        		    copyButton.setOnClickListener(new View.OnClickListener() {
 	        		    	@Override
 	        		    	public void onClick(View v) {
-	        		    		Intent shareIntent = IntentFactory.create(android.content.Intent.ACTION_SEND, "text/plain", Intent.EXTRA_TEXT, "access-list admin-access permit ip host any xx.xx.xx.xx xx.xx.xx.xx\ncommit");                		    		
+	        		    		Intent shareIntent = IntentUtils.create(android.content.Intent.ACTION_SEND, "text/plain", Intent.EXTRA_TEXT, "access-list admin-access permit ip host any xx.xx.xx.xx xx.xx.xx.xx\ncommit");                		    		
 	        		                // string title to share
 	        		                shareIntent.putExtra(Intent.EXTRA_SUBJECT, "ACL");
 	        		                // show share dialog
@@ -1051,7 +1051,7 @@ public class JuniperSwitchConfig extends BaseActivity{
 	        		    		// text, separated from the commands by blank lines. The second
 	        		    		// literal begins with \n\n\n so that the OSPF section is set
 	        		    		// apart.
-	        		    		Intent shareIntent = IntentFactory.create(android.content.Intent.ACTION_SEND, "text/plain", Intent.EXTRA_TEXT, "STATIC ROUTE\n\nset routing-options static route 10.0.0.0/24 next-hop 192.168.1.2\ncommit" 
+	        		    		Intent shareIntent = IntentUtils.create(android.content.Intent.ACTION_SEND, "text/plain", Intent.EXTRA_TEXT, "STATIC ROUTE\n\nset routing-options static route 10.0.0.0/24 next-hop 192.168.1.2\ncommit" 
 		    							+"\n\n\nOSPF\n\nset protocols ospf area 12 interface em0\nset protocols ospf area 12 interface em1\nactivate protocols ospf area 12\ncommit");		                		    		
 	        		                // string title to share
 	        		                shareIntent.putExtra(Intent.EXTRA_SUBJECT, "Routing");
@@ -1093,7 +1093,7 @@ public class JuniperSwitchConfig extends BaseActivity{
 	        		    		// "Interface-based source NAT" and "Pool-based source NAT" are
 	        		    		// heading lines inside the text. Each later literal begins with \n
 	        		    		// so that every command stays on its own line.
-	        		    		Intent shareIntent = IntentFactory.create(android.content.Intent.ACTION_SEND, "text/plain", Intent.EXTRA_TEXT, "Interface-based source NAT\n\nset security nat source rule-set 1 from zone trust\nset security nat source rule-set 1 to zone untrust\nset security nat source rule-set 1 rule 1A match source-address 0.0.0.0/0\nset security nat source rule-set 1 rule 1A then source-nat interface\ncommit"
+	        		    		Intent shareIntent = IntentUtils.create(android.content.Intent.ACTION_SEND, "text/plain", Intent.EXTRA_TEXT, "Interface-based source NAT\n\nset security nat source rule-set 1 from zone trust\nset security nat source rule-set 1 to zone untrust\nset security nat source rule-set 1 rule 1A match source-address 0.0.0.0/0\nset security nat source rule-set 1 rule 1A then source-nat interface\ncommit"
 		    							+"\n\nPool-based source NAT\n\nset security nat source pool src_nat_pool_napt address 100.100.110.20/32 to 100.100.100.29/32\nset security nat source rule-set src_nat_napt from zone trust"
 		    							+"\nset security nat source rule-set src_nat_napt to zone untrust\nset security nat source rule-set src_nat_napt rule napt_1 match source-address 192.168.1.0/24"
 		    							+"\nset security nat source rule-set src_nat_napt rule napt_1 then  source-nat pool src_nat_pool_napt"
@@ -1136,7 +1136,7 @@ public class JuniperSwitchConfig extends BaseActivity{
 	        		    	public void onClick(View v) {
 	        		    		// The second group starts after a blank line (\n\n) and shows the
 	        		    		// pool-with-port form. Every literal begins with \n.
-	        		    		Intent shareIntent = IntentFactory.create(android.content.Intent.ACTION_SEND, "text/plain", Intent.EXTRA_TEXT, "set security nat destination pool SVR_A address 10.1.1.5/32\nset security nat destination rule-set 1 from zone untrust"
+	        		    		Intent shareIntent = IntentUtils.create(android.content.Intent.ACTION_SEND, "text/plain", Intent.EXTRA_TEXT, "set security nat destination pool SVR_A address 10.1.1.5/32\nset security nat destination rule-set 1 from zone untrust"
 		    							+"\nset security nat destination rule-set 1 rule 1A match destination-address 100.0.0.1/32"
 		    							+"\nset security nat destination rule-set 1 rule 1A then destination-nat pool SVR_A"
 
@@ -1179,7 +1179,7 @@ public class JuniperSwitchConfig extends BaseActivity{
 	        		    copyButton.setOnClickListener(new View.OnClickListener() {
 	        		    	@Override
 	        		    	public void onClick(View v) {
-	        		    		Intent shareIntent = IntentFactory.create(android.content.Intent.ACTION_SEND, "text/plain", Intent.EXTRA_TEXT, "set security nat static rule-set untrust_to_trust rule RULE-NAME1 match destination-address 203.xx.xx.xx/32"
+	        		    		Intent shareIntent = IntentUtils.create(android.content.Intent.ACTION_SEND, "text/plain", Intent.EXTRA_TEXT, "set security nat static rule-set untrust_to_trust rule RULE-NAME1 match destination-address 203.xx.xx.xx/32"
 		    							+"\nset security nat static rule-set untrust_to_trust rule RULE-NAME1 then static-nat prefix 192.168.0.10/32"
 		    							+"\n\nset security nat proxy-arp interface vlan.XXX address 203.xx.xx.xx/32\ncommit");	                		    		
 	        		                // string title to share
@@ -1214,7 +1214,7 @@ public class JuniperSwitchConfig extends BaseActivity{
 	        		    	@Override
 	        		    	public void onClick(View v) {
 	        		    		
-	        		    		Intent shareIntent = IntentFactory.create(android.content.Intent.ACTION_SEND, "text/plain", Intent.EXTRA_TEXT, "set protocols rstp interface ge-0/0/0\nset protocols rstp interface ge-0/0/1\nset protocols rstp interface ge-0/0/2\ncommit");                		    		
+	        		    		Intent shareIntent = IntentUtils.create(android.content.Intent.ACTION_SEND, "text/plain", Intent.EXTRA_TEXT, "set protocols rstp interface ge-0/0/0\nset protocols rstp interface ge-0/0/1\nset protocols rstp interface ge-0/0/2\ncommit");                		    		
 	        		                // string title to share
 	        		                shareIntent.putExtra(Intent.EXTRA_SUBJECT, "RSTP to prevent Layer 2 loop");
 	        		                // show share dialog
@@ -1245,7 +1245,7 @@ public class JuniperSwitchConfig extends BaseActivity{
 	        		    copyButton.setOnClickListener(new View.OnClickListener() {
 	        		    	@Override
 	        		    	public void onClick(View v) {
-	        		    		Intent shareIntent = IntentFactory.create(android.content.Intent.ACTION_SEND, "text/plain", Intent.EXTRA_TEXT, "set poe interface all\ncommit"); 
+	        		    		Intent shareIntent = IntentUtils.create(android.content.Intent.ACTION_SEND, "text/plain", Intent.EXTRA_TEXT, "set poe interface all\ncommit"); 
 	        		                // string title to share
 	        		                shareIntent.putExtra(Intent.EXTRA_SUBJECT, "Enabling PoE from Interfaces");
 	        		                // show share dialog
@@ -1277,7 +1277,7 @@ public class JuniperSwitchConfig extends BaseActivity{
     				    copyButton.setOnClickListener(new View.OnClickListener() {
     				    	@Override
     				    	public void onClick(View v) {
-    				    		Intent shareIntent = IntentFactory.create(android.content.Intent.ACTION_SEND, "text/plain", Intent.EXTRA_TEXT, "set protocols lldp interface all\nset protocols lldp-med interface all\ncommit");
+    				    		Intent shareIntent = IntentUtils.create(android.content.Intent.ACTION_SEND, "text/plain", Intent.EXTRA_TEXT, "set protocols lldp interface all\nset protocols lldp-med interface all\ncommit");
                 				    			// string title to share
                 			                	shareIntent.putExtra(Intent.EXTRA_SUBJECT, "LLDP and LLDP-MED to learn and distribute device information on network links");
                 			                	// show share dialog
