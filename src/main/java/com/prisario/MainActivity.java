@@ -14,10 +14,10 @@ import base.BaseActivity;
  */
 public class MainActivity extends BaseActivity {
 
-    public String[] titles = {"HP Switch", "D-Link Switch", "IP Calculator", "Network Concepts", "Acronyms", "Troubleshooting",
-            "Tools and Accessories", "Networking MCQ", "Feedback", "About", "About the app"};
-    public Class<?>[] screens = {HPswConfig.class, DLinkSwConfig.class, IPCalculatorMain.class, NetworkConcepts.class, Acronyms.class, Troubleshoot.class,
-            ToolsAccs.class, MCQ.class, MailFeedback.class, about.class, about1.class};
+    public String[] titles = {"Huawei", "Juniper", "HP Switch", "D-Link Switch", "IP Calculator", "Network Concepts", "Acronyms",
+            "Troubleshooting", "Tools and Accessories", "Networking MCQ", "Feedback", "About", "About the app"};
+    public Class<?>[] screens = {Huawei.class, Juniper.class, HPswConfig.class, DLinkSwConfig.class, IPCalculatorMain.class, NetworkConcepts.class, Acronyms.class,
+            Troubleshoot.class, ToolsAccs.class, MCQ.class, MailFeedback.class, about.class, about1.class};
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
