@@ -17,9 +17,9 @@ import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import compat.CompatActivity;
+import base.BaseActivity;
 
-import share.ShareIntents;
+import util.IntentUtils;
 
 /**
  * Menu of router command snippets. Rows 0 to 20 open a dialog with a share button. Rows 22 to 30
@@ -27,7 +27,7 @@ import share.ShareIntents;
  * Every branch is keyed by list position, so the two arrays below and the branch numbers in the
  * click handler must change together.
  */
-public class CiscoRouterConfig extends CompatActivity{
+public class CiscoRouterConfig extends BaseActivity{
 
     /**
      * Titles by row position. Each entry's index is the number the click handler tests; for
@@ -147,9 +147,9 @@ public class CiscoRouterConfig extends CompatActivity{
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_list_ciscorouterconfig);
 
-        getCompatActionBar().setDisplayOptions(16);
-        getCompatActionBar().setCustomView(R.layout.actionbar_text);
-        getCompatActionBar();
+        getSupportActionBar().setDisplayOptions(16);
+        getSupportActionBar().setCustomView(R.layout.actionbar_text);
+        getSupportActionBar();
         // activity_list_ciscorouterconfig must contain a ListView with id listView, or
         // findViewById returns null and setAdapter throws.
         listView = (ListView) findViewById(R.id.listView);
@@ -190,7 +190,7 @@ public class CiscoRouterConfig extends CompatActivity{
                             // Reordering them would put a command in the wrong mode. The
                             // expression must begin with a String, because '\n' + '\n' on its own
                             // is char arithmetic and gives the int 20, not two newlines.
-                            Intent sendIntent = ShareIntents.create("android.intent.action.SEND", "text/plain", "android.intent.extra.TEXT", "enable" + '\n' +
+                            Intent sendIntent = IntentUtils.create("android.intent.action.SEND", "text/plain", "android.intent.extra.TEXT", "enable" + '\n' +
                                     "configure terminal" + '\n' + "hostname ciscoRT" + '\n' + "exit" + '\n' + "wr");
                             // The subject is its own literal and is not read from menuTitles, so
                             // renaming a row leaves it unchanged.
@@ -236,7 +236,7 @@ public class CiscoRouterConfig extends CompatActivity{
                         public void onClick(View v) {
                             // From here on, scripts open at configure terminal; only row 0 starts
                             // with an enable line.
-                            Intent sendIntent = ShareIntents.create("android.intent.action.SEND", "text/plain", "android.intent.extra.TEXT", "configure terminal" + '\n' +
+                            Intent sendIntent = IntentUtils.create("android.intent.action.SEND", "text/plain", "android.intent.extra.TEXT", "configure terminal" + '\n' +
                                     "banner motd **Unauthorized access to this device is prohibited!**" + '\n' + "exit" + '\n' + "wr");
                             sendIntent.putExtra("android.intent.extra.SUBJECT", "Banner");
                             startActivity(Intent.createChooser(sendIntent, "Share Using"));
@@ -267,7 +267,7 @@ public class CiscoRouterConfig extends CompatActivity{
                     copyButton.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            Intent sendIntent = ShareIntents.create("android.intent.action.SEND", "text/plain", "android.intent.extra.TEXT", "configure terminal" + '\n' +
+                            Intent sendIntent = IntentUtils.create("android.intent.action.SEND", "text/plain", "android.intent.extra.TEXT", "configure terminal" + '\n' +
                                     "username admin privilege 15 secret admin123" + '\n' + "exit" + '\n' + "wr");
                             sendIntent.putExtra("android.intent.extra.SUBJECT", "User&Password");
                             startActivity(Intent.createChooser(sendIntent, "Share Using"));
@@ -298,7 +298,7 @@ public class CiscoRouterConfig extends CompatActivity{
                     copyButton.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            Intent sendIntent = ShareIntents.create("android.intent.action.SEND", "text/plain", "android.intent.extra.TEXT", "configure terminal" + '\n' +
+                            Intent sendIntent = IntentUtils.create("android.intent.action.SEND", "text/plain", "android.intent.extra.TEXT", "configure terminal" + '\n' +
                                     "enable secret cisco123" + '\n' + "exit" + '\n' + "wr");
                             sendIntent.putExtra("android.intent.extra.SUBJECT", "Enable Password/Secret");
                             startActivity(Intent.createChooser(sendIntent, "Share Using"));
@@ -331,7 +331,7 @@ public class CiscoRouterConfig extends CompatActivity{
                         public void onClick(View v) {
                             // This script ends at exit with no wr line, so nothing here is saved.
                             // Rows 0 to 3 end with wr; most later rows do not.
-                            Intent sendIntent = ShareIntents.create("android.intent.action.SEND", "text/plain", "android.intent.extra.TEXT", "configure terminal" + '\n' +
+                            Intent sendIntent = IntentUtils.create("android.intent.action.SEND", "text/plain", "android.intent.extra.TEXT", "configure terminal" + '\n' +
                                     "no service password-encryption" + '\n' + "exit");
                             sendIntent.putExtra("android.intent.extra.SUBJECT", "Password-Encryption");
                             startActivity(Intent.createChooser(sendIntent, "Share Using"));
@@ -364,7 +364,7 @@ public class CiscoRouterConfig extends CompatActivity{
                         public void onClick(View v) {
                             // exec-timeout takes minutes, then seconds, so "40 0" means 40
                             // minutes.
-                            Intent sendIntent = ShareIntents.create("android.intent.action.SEND", "text/plain", "android.intent.extra.TEXT", "configure terminal" + '\n' +
+                            Intent sendIntent = IntentUtils.create("android.intent.action.SEND", "text/plain", "android.intent.extra.TEXT", "configure terminal" + '\n' +
                                     "line con 0" + '\n' + "exec-timeout 40 0" + '\n' + "logging synchronous" + '\n' + "exit");
                             sendIntent.putExtra("android.intent.extra.SUBJECT", "Console");
                             startActivity(Intent.createChooser(sendIntent, "Share Using"));
@@ -398,7 +398,7 @@ public class CiscoRouterConfig extends CompatActivity{
                             // line vty 0 4 covers five virtual lines, numbered 0 through 4. login
                             // local checks the device's local username table, the same table that
                             // row 2's username line writes to.
-                            Intent sendIntent = ShareIntents.create("android.intent.action.SEND", "text/plain", "android.intent.extra.TEXT", "configure terminal" + '\n' +
+                            Intent sendIntent = IntentUtils.create("android.intent.action.SEND", "text/plain", "android.intent.extra.TEXT", "configure terminal" + '\n' +
                                     "line vty 0 4" + '\n' + "exec-timeout 40 0" + '\n' + "logging synchronous" + '\n' + "transport input telnet"
                                     + '\n' + "transport output telnet" + '\n' + "login local" + '\n' + "exit");
                             sendIntent.putExtra("android.intent.extra.SUBJECT", "Telnet");
@@ -435,7 +435,7 @@ public class CiscoRouterConfig extends CompatActivity{
                             // domain-name line must stay ahead of the key line. login block-for
                             // 240 attempts 3 within 60 means that 3 failed logins within 60
                             // seconds block logins for 240 seconds.
-                            Intent sendIntent = ShareIntents.create("android.intent.action.SEND", "text/plain", "android.intent.extra.TEXT", "configure terminal" + '\n' +
+                            Intent sendIntent = IntentUtils.create("android.intent.action.SEND", "text/plain", "android.intent.extra.TEXT", "configure terminal" + '\n' +
                                     "line vty 0 4" + '\n' + "exec-timeout 40 0" + '\n' + "logging synchronous" + '\n' + "transport input ssh"
                                     + '\n' + "transport output ssh" + '\n' + "login local" + '\n' + "exit" + '\n' + "ip domain-name corp.example" + '\n' +
                                     "crypto key generate rsa general-keys modulus 2048" + '\n' + "ip ssh authentication-retries 2"
@@ -472,7 +472,7 @@ public class CiscoRouterConfig extends CompatActivity{
                             // This is the same script as row 7, except that transport allows both
                             // ssh and telnet. Keep the shared tail of the two in step when
                             // changing either.
-                            Intent sendIntent = ShareIntents.create("android.intent.action.SEND", "text/plain", "android.intent.extra.TEXT", "configure terminal" + '\n' +
+                            Intent sendIntent = IntentUtils.create("android.intent.action.SEND", "text/plain", "android.intent.extra.TEXT", "configure terminal" + '\n' +
                                     "line vty 0 4" + '\n' + "exec-timeout 40 0" + '\n' + "logging synchronous" + '\n' + "transport input ssh telnet"
                                     + '\n' + "transport output ssh telnet" + '\n' + "login local" + '\n' + "exit" + '\n' + "ip domain-name corp.example" + '\n' +
                                     "crypto key generate rsa general-keys modulus 2048" + '\n' + "ip ssh authentication-retries 2"
@@ -507,7 +507,7 @@ public class CiscoRouterConfig extends CompatActivity{
                         @Override
                         public void onClick(View v) {
                             // Turns on both the plain and the secure HTTP server.
-                            Intent sendIntent = ShareIntents.create("android.intent.action.SEND", "text/plain", "android.intent.extra.TEXT", "configure terminal" + '\n' +
+                            Intent sendIntent = IntentUtils.create("android.intent.action.SEND", "text/plain", "android.intent.extra.TEXT", "configure terminal" + '\n' +
                                     "ip http server" + '\n' + "ip http secure-server" + '\n' + "exit");
                             sendIntent.putExtra("android.intent.extra.SUBJECT", "http");
                             startActivity(Intent.createChooser(sendIntent, "Share Using"));
@@ -538,7 +538,7 @@ public class CiscoRouterConfig extends CompatActivity{
                     copyButton.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            Intent sendIntent = ShareIntents.create("android.intent.action.SEND", "text/plain", "android.intent.extra.TEXT", "configure terminal" + '\n' +
+                            Intent sendIntent = IntentUtils.create("android.intent.action.SEND", "text/plain", "android.intent.extra.TEXT", "configure terminal" + '\n' +
                                     "interface gigabitethernet 0/0" + '\n' + "description Link to LAN 1" + '\n' + "ip address 192.168.10.1 255.255.255.0" + '\n' +
                                     "no shutdown" + '\n' + "exit");
                             sendIntent.putExtra("android.intent.extra.SUBJECT", "Interface Configuration");
@@ -570,7 +570,7 @@ public class CiscoRouterConfig extends CompatActivity{
                     copyButton.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            Intent sendIntent = ShareIntents.create("android.intent.action.SEND", "text/plain", "android.intent.extra.TEXT", "Static Route" + '\n' +
+                            Intent sendIntent = IntentUtils.create("android.intent.action.SEND", "text/plain", "android.intent.extra.TEXT", "Static Route" + '\n' +
                                     '\n' + "configure terminal" + '\n' + "ip route xx.xx.xx.xx  xx.xx.xx.xx  xx.xx.xx.xx" + '\n' + '\n' +
                                     "Default Route" + '\n' + '\n' + "configure terminal" + '\n' + "ip route 0.0.0.0 0.0.0.0 xx.xx.xx.xx" + '\n' + '\n' +
                                     "RIP" + '\n' + '\n' + "configure terminal" + '\n' + "router rip" + '\n' + "version 2" + '\n' + "network xx.xx.xx.xx"
@@ -617,7 +617,7 @@ public class CiscoRouterConfig extends CompatActivity{
                         public void onClick(View v) {
                             // The inside and outside roles are set on two different interfaces
                             // before the static translation line, which depends on both roles.
-                            Intent sendIntent = ShareIntents.create("android.intent.action.SEND", "text/plain", "android.intent.extra.TEXT", "Static NAT" + '\n' +
+                            Intent sendIntent = IntentUtils.create("android.intent.action.SEND", "text/plain", "android.intent.extra.TEXT", "Static NAT" + '\n' +
                                     '\n' + "configure terminal" + '\n' + "interface gigabitethernet0/0" + '\n' + "ip nat inside" + '\n' + "exit" + '\n' + '\n'
                                     + "interface gigabitethernet0/1" + '\n' + "ip nat outside" + '\n' + "exit" + '\n'
                                     + "ip nat inside source static xx.xx.xx.xx xx.xx.xx.xx");
@@ -652,7 +652,7 @@ public class CiscoRouterConfig extends CompatActivity{
                         @Override
                         public void onClick(View v) {
                             // x.x.x.x is left as a placeholder for the recipient.
-                            Intent sendIntent = ShareIntents.create("android.intent.action.SEND", "text/plain", "android.intent.extra.TEXT", "configure terminal" + '\n' +
+                            Intent sendIntent = IntentUtils.create("android.intent.action.SEND", "text/plain", "android.intent.extra.TEXT", "configure terminal" + '\n' +
                                     "ip default-gateway x.x.x.x" + '\n' + "exit");
                             sendIntent.putExtra("android.intent.extra.SUBJECT", "Gateway");
                             startActivity(Intent.createChooser(sendIntent, "Share Using"));
@@ -688,7 +688,7 @@ public class CiscoRouterConfig extends CompatActivity{
                             // authentication-key, ntp trusted-key and the "key 1" on the server
                             // line. Changing the number in one place means changing it in all
                             // three.
-                            Intent sendIntent = ShareIntents.create("android.intent.action.SEND", "text/plain", "android.intent.extra.TEXT", "configure terminal" + '\n' +
+                            Intent sendIntent = IntentUtils.create("android.intent.action.SEND", "text/plain", "android.intent.extra.TEXT", "configure terminal" + '\n' +
                                     "clock timezone bd 6" + '\n' + "clock set 10:41:00 may 20 2020" + '\n' + '\n' + "or" + '\n' + '\n' +
                                     "configure terminal" + '\n' + "ntp server 192.168.100.10 prefer" + '\n' + "ntp authentication-key 1 md5 NTP_KEY" + '\n' +
                                     "ntp trusted-key 1" + '\n' + "ntp authenticate" + '\n' + "ntp server 192.168.100.11 key 1 prefer" + '\n' +
@@ -726,7 +726,7 @@ public class CiscoRouterConfig extends CompatActivity{
                             // order view, group, user, because the group names the view (viewRO)
                             // and the user names the group (noc). These names must match across
                             // the lines.
-                            Intent sendIntent = ShareIntents.create("android.intent.action.SEND", "text/plain", "android.intent.extra.TEXT", "configure terminal" + '\n' +
+                            Intent sendIntent = IntentUtils.create("android.intent.action.SEND", "text/plain", "android.intent.extra.TEXT", "configure terminal" + '\n' +
                                     "snmp-server community mod RO" + '\n' + '\n' + "SNMP V3" + '\n' + '\n'
                                     + "configure terminal" + '\n' + "snmp-server view viewRO iso included" + '\n'
                                     + "snmp-server group noc v3 priv read viewRO access ACL_SNMP_SERVER" + '\n'
@@ -764,7 +764,7 @@ public class CiscoRouterConfig extends CompatActivity{
                             // This text has two parts: logging settings, then, after logging on, a
                             // second configure terminal that enters the archive block. The two
                             // final exits leave the nested archive submodes.
-                            Intent sendIntent = ShareIntents.create("android.intent.action.SEND", "text/plain", "android.intent.extra.TEXT", "configure terminal" + '\n' +
+                            Intent sendIntent = IntentUtils.create("android.intent.action.SEND", "text/plain", "android.intent.extra.TEXT", "configure terminal" + '\n' +
                                     "logging buffered 64000 warnings" + '\n' + "logging trap notifications" + '\n' + "logging host 192.168.100.12" + '\n' +
                                     "logging origin-id ip" + '\n' + "logg count" + '\n' + "service sequence-numbers" + '\n'
                                     + "line con 0" + '\n' + "logging s" + '\n' + "exit" + '\n' + "logging on" + '\n'
@@ -806,7 +806,7 @@ public class CiscoRouterConfig extends CompatActivity{
                             // tacacs-account15 and vty@method are defined in the aaa lines and
                             // then used under line con 0 and line vty 0 4. Renaming only one side
                             // leaves a line pointing at a list that does not exist.
-                            Intent sendIntent = ShareIntents.create("android.intent.action.SEND", "text/plain", "android.intent.extra.TEXT", "configure terminal" + '\n' + "aaa new-model" + '\n' +
+                            Intent sendIntent = IntentUtils.create("android.intent.action.SEND", "text/plain", "android.intent.extra.TEXT", "configure terminal" + '\n' + "aaa new-model" + '\n' +
                                     "aaa authentication login default group tacacs+ local" + '\n' + "aaa authentication login vty@method none" + '\n' +
                                     "aaa authorization commands 1 tacacs1 group tacacs+ local" + '\n' + "aaa authorization commands 15 tacacs15 group tacacs+ local" + '\n' +
                                     "aaa authorization config-commands" + '\n' + "aaa accounting commands 1 tacacs-account1 start-stop group tacacs+" + '\n' +
@@ -845,7 +845,7 @@ public class CiscoRouterConfig extends CompatActivity{
                     copyButton.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            Intent sendIntent = ShareIntents.create("android.intent.action.SEND", "text/plain", "android.intent.extra.TEXT", "configure terminal" + '\n' +
+                            Intent sendIntent = IntentUtils.create("android.intent.action.SEND", "text/plain", "android.intent.extra.TEXT", "configure terminal" + '\n' +
                                     "ip access-list standard admin-access" + '\n' + "permit 10.55.10.0 0.0.0.255 log" + '\n' + "exit" + '\n' + "line vty 0 4"
                                     + '\n' + "access-class admin-access in" + '\n' + "exit");
                             sendIntent.putExtra("android.intent.extra.SUBJECT", "ACL");
@@ -879,7 +879,7 @@ public class CiscoRouterConfig extends CompatActivity{
                         public void onClick(View v) {
                             // Alternative reload forms, one per line, ending with reload cancel.
                             // "reload in 10" schedules a reload 10 minutes out.
-                            Intent sendIntent = ShareIntents.create("android.intent.action.SEND", "text/plain", "android.intent.extra.TEXT", "reload in 10" + '\n'
+                            Intent sendIntent = IntentUtils.create("android.intent.action.SEND", "text/plain", "android.intent.extra.TEXT", "reload in 10" + '\n'
                                     + "reload" + '\n' + "reload at 14:10" + '\n' + "reload in 3 14:10" + '\n' + "reload cancel");
                             sendIntent.putExtra("android.intent.extra.SUBJECT", "Reboot/Reload");
                             startActivity(Intent.createChooser(sendIntent, "Share Using"));
@@ -913,7 +913,7 @@ public class CiscoRouterConfig extends CompatActivity{
                             // Java has no string interpolation, so "$h" passes into the shared
                             // text unchanged. The kron policy-list ConfBak is defined before the
                             // occurrence that names it, and the two names must match.
-                            Intent sendIntent = ShareIntents.create("android.intent.action.SEND", "text/plain", "android.intent.extra.TEXT", "configure terminal" + '\n' +
+                            Intent sendIntent = IntentUtils.create("android.intent.action.SEND", "text/plain", "android.intent.extra.TEXT", "configure terminal" + '\n' +
                                     "archive" + '\n' + "path tftp://xx.xx.xx.xx/$h" + '\n' + "write-memory" + '\n' + "exit" + '\n'
                                     + '\n' + "kron policy-list ConfBak" + '\n' + "cli write memory" + '\n' + "exit" + '\n' + '\n'
                                     + "kron occurrence weekly at 22:55 thu recurring" + '\n' + "policy-list ConfBak" + '\n' + "end");
@@ -947,27 +947,24 @@ public class CiscoRouterConfig extends CompatActivity{
                     // Html.fromHtml.
                     String Message = "<font color='#FF7F27'>Check err-disabled</font>";
 
-                    // Fields are written straight onto the builder's P params object instead of
-                    // through setTitle and the other setters; create() reads them from P. The font
-                    // color attribute becomes a colour span on the title.
-                    builder.P.mTitle = Html.fromHtml(Message);
+                    // The font color attribute becomes a colour span on the title.
+                    builder.setTitle(Html.fromHtml(Message));
                     // A plain CharSequence that is not parsed as HTML, so '\n' gives the line
                     // breaks and any markup here would show up literally.
-                    builder.P.mMessage = "RT1# show interface status err-disabled" + '\n' + "RT1# show interface status";
+                    builder.setMessage("RT1# show interface status err-disabled" + '\n' + "RT1# show interface status");
                     // The back key and outside taps are ignored, so "ok" is the only way to close
                     // the alert.
-                    builder.P.mCancelable = false;
-                    builder.P.mPositiveButtonText = "ok";
+                    builder.setCancelable(false);
                     // The body can stay empty because an AlertDialog button dismisses its dialog
                     // after the listener runs.
-                    builder.P.mPositiveButtonListener = new DialogInterface.OnClickListener() {
+                    builder.setPositiveButton("ok", new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
 
                         }
-                    };
+                    });
 
-                    // create() builds a new dialog from P on every tap; nothing is kept between
+                    // create() builds a new dialog on every tap; nothing is kept between
                     // taps.
                     builder.create().show();
 
@@ -976,16 +973,15 @@ public class CiscoRouterConfig extends CompatActivity{
                     AlertDialog.Builder builder = new AlertDialog.Builder(CiscoRouterConfig.this);
                     String Message = "<font color='#FF7F27'>Clear MAC Address</font>";
 
-                    builder.P.mTitle = Html.fromHtml(Message);
-                    builder.P.mMessage = "RT1# clear mac address-table dynamic" + '\n' + "RT1# clear mac address-table dynamic interface GigabitEthernet0/1" + '\n' + "RT1# clear mac address-table dynamic vlan 10";
-                    builder.P.mCancelable = false;
-                    builder.P.mPositiveButtonText = "ok";
-                    builder.P.mPositiveButtonListener = new DialogInterface.OnClickListener() {
+                    builder.setTitle(Html.fromHtml(Message));
+                    builder.setMessage("RT1# clear mac address-table dynamic" + '\n' + "RT1# clear mac address-table dynamic interface GigabitEthernet0/1" + '\n' + "RT1# clear mac address-table dynamic vlan 10");
+                    builder.setCancelable(false);
+                    builder.setPositiveButton("ok", new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
 
                         }
-                    };
+                    });
 
                     builder.create().show();
 
@@ -994,16 +990,15 @@ public class CiscoRouterConfig extends CompatActivity{
                     AlertDialog.Builder builder = new AlertDialog.Builder(CiscoRouterConfig.this);
                     String Message = "<font color='#FF7F27'>Port Default/Reconfigure</font>";
 
-                    builder.P.mTitle = Html.fromHtml(Message);
-                    builder.P.mMessage = "RT1# configure terminal" + '\n' + "RT1(config)# default interface GigabitEthernet0/1" ;
-                    builder.P.mCancelable = false;
-                    builder.P.mPositiveButtonText = "ok";
-                    builder.P.mPositiveButtonListener = new DialogInterface.OnClickListener() {
+                    builder.setTitle(Html.fromHtml(Message));
+                    builder.setMessage("RT1# configure terminal" + '\n' + "RT1(config)# default interface GigabitEthernet0/1" );
+                    builder.setCancelable(false);
+                    builder.setPositiveButton("ok", new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
 
                         }
-                    };
+                    });
 
                     builder.create().show();
 
@@ -1012,16 +1007,15 @@ public class CiscoRouterConfig extends CompatActivity{
                     AlertDialog.Builder builder = new AlertDialog.Builder(CiscoRouterConfig.this);
                     String Message = "<font color='#FF7F27'>Check ARP</font>";
 
-                    builder.P.mTitle = Html.fromHtml(Message);
-                    builder.P.mMessage = "RT1# show arp" + '\n' + "RT1# show arp | include c9e4" + '\n' + "RT1# show arp | in 10.55.10.10" + '\n' + "RT1# show arp | in 10.55.10" + '\n' + "RT1# sh arp vlan 10";
-                    builder.P.mCancelable = false;
-                    builder.P.mPositiveButtonText = "ok";
-                    builder.P.mPositiveButtonListener = new DialogInterface.OnClickListener() {
+                    builder.setTitle(Html.fromHtml(Message));
+                    builder.setMessage("RT1# show arp" + '\n' + "RT1# show arp | include c9e4" + '\n' + "RT1# show arp | in 10.55.10.10" + '\n' + "RT1# show arp | in 10.55.10" + '\n' + "RT1# sh arp vlan 10");
+                    builder.setCancelable(false);
+                    builder.setPositiveButton("ok", new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
 
                         }
-                    };
+                    });
 
                     builder.create().show();
 
@@ -1030,16 +1024,15 @@ public class CiscoRouterConfig extends CompatActivity{
                     AlertDialog.Builder builder = new AlertDialog.Builder(CiscoRouterConfig.this);
                     String Message = "<font color='#FF7F27'>Check MAC Address</font>";
 
-                    builder.P.mTitle = Html.fromHtml(Message);
-                    builder.P.mMessage = "RT1# show mac address-table" + '\n' + "RT1# show mac address-table | include edca" + '\n' + "RT1# show mac address-table interface GigabitEthernet0/1";
-                    builder.P.mCancelable = false;
-                    builder.P.mPositiveButtonText = "ok";
-                    builder.P.mPositiveButtonListener = new DialogInterface.OnClickListener() {
+                    builder.setTitle(Html.fromHtml(Message));
+                    builder.setMessage("RT1# show mac address-table" + '\n' + "RT1# show mac address-table | include edca" + '\n' + "RT1# show mac address-table interface GigabitEthernet0/1");
+                    builder.setCancelable(false);
+                    builder.setPositiveButton("ok", new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
 
                         }
-                    };
+                    });
 
                     builder.create().show();
 
@@ -1048,16 +1041,15 @@ public class CiscoRouterConfig extends CompatActivity{
                     AlertDialog.Builder builder = new AlertDialog.Builder(CiscoRouterConfig.this);
                     String Message = "<font color='#FF7F27'>Vlan remove from Trunkport</font>";
 
-                    builder.P.mTitle = Html.fromHtml(Message);
-                    builder.P.mMessage = "RT1(config)# interface GigabitEthernet0/1" + '\n' + "RT1(config-if)# Switchport trunk allowed vlan remove 70";
-                    builder.P.mCancelable = false;
-                    builder.P.mPositiveButtonText = "ok";
-                    builder.P.mPositiveButtonListener = new DialogInterface.OnClickListener() {
+                    builder.setTitle(Html.fromHtml(Message));
+                    builder.setMessage("RT1(config)# interface GigabitEthernet0/1" + '\n' + "RT1(config-if)# Switchport trunk allowed vlan remove 70");
+                    builder.setCancelable(false);
+                    builder.setPositiveButton("ok", new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
 
                         }
-                    };
+                    });
 
                     builder.create().show();
 
@@ -1066,16 +1058,15 @@ public class CiscoRouterConfig extends CompatActivity{
                     AlertDialog.Builder builder = new AlertDialog.Builder(CiscoRouterConfig.this);
                     String Message = "<font color='#FF7F27'>Check SFP</font>";
 
-                    builder.P.mTitle = Html.fromHtml(Message);
-                    builder.P.mMessage = "RT1# sh inventory" + '\n' + "RT1# sh logging";
-                    builder.P.mCancelable = false;
-                    builder.P.mPositiveButtonText = "ok";
-                    builder.P.mPositiveButtonListener = new DialogInterface.OnClickListener() {
+                    builder.setTitle(Html.fromHtml(Message));
+                    builder.setMessage("RT1# sh inventory" + '\n' + "RT1# sh logging");
+                    builder.setCancelable(false);
+                    builder.setPositiveButton("ok", new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
 
                         }
-                    };
+                    });
 
                     builder.create().show();
 
@@ -1084,16 +1075,15 @@ public class CiscoRouterConfig extends CompatActivity{
                     AlertDialog.Builder builder = new AlertDialog.Builder(CiscoRouterConfig.this);
                     String Message = "<font color='#FF7F27'>Check Logging</font>";
 
-                    builder.P.mTitle = Html.fromHtml(Message);
-                    builder.P.mMessage = "RT1# Show logging";
-                    builder.P.mCancelable = false;
-                    builder.P.mPositiveButtonText = "ok";
-                    builder.P.mPositiveButtonListener = new DialogInterface.OnClickListener() {
+                    builder.setTitle(Html.fromHtml(Message));
+                    builder.setMessage("RT1# Show logging");
+                    builder.setCancelable(false);
+                    builder.setPositiveButton("ok", new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
 
                         }
-                    };
+                    });
 
                     builder.create().show();
 
@@ -1102,16 +1092,15 @@ public class CiscoRouterConfig extends CompatActivity{
                     AlertDialog.Builder builder = new AlertDialog.Builder(CiscoRouterConfig.this);
                     String Message = "<font color='#FF7F27'>Telnet/SSH from Device</font>";
 
-                    builder.P.mTitle = Html.fromHtml(Message);
-                    builder.P.mMessage = "RT1# telnet xx.xx.xx.xx (Destination IP)"+'\n'+'\n'+"username than password";
-                    builder.P.mCancelable = false;
-                    builder.P.mPositiveButtonText = "ok";
-                    builder.P.mPositiveButtonListener = new DialogInterface.OnClickListener() {
+                    builder.setTitle(Html.fromHtml(Message));
+                    builder.setMessage("RT1# telnet xx.xx.xx.xx (Destination IP)"+'\n'+'\n'+"username than password");
+                    builder.setCancelable(false);
+                    builder.setPositiveButton("ok", new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
 
                         }
-                    };
+                    });
 
                     builder.create().show();
 
@@ -1124,16 +1113,15 @@ public class CiscoRouterConfig extends CompatActivity{
                     AlertDialog.Builder builder = new AlertDialog.Builder(CiscoRouterConfig.this);
                     String Message = "<font color='#FF7F27'>Show version</font>";
 
-                    builder.P.mTitle = Html.fromHtml(Message);
-                    builder.P.mMessage = "RT1# show version";
-                    builder.P.mCancelable = false;
-                    builder.P.mPositiveButtonText = "ok";
-                    builder.P.mPositiveButtonListener = new DialogInterface.OnClickListener() {
+                    builder.setTitle(Html.fromHtml(Message));
+                    builder.setMessage("RT1# show version");
+                    builder.setCancelable(false);
+                    builder.setPositiveButton("ok", new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
 
                         }
-                    };
+                    });
 
                     builder.create().show();
 
@@ -1142,16 +1130,15 @@ public class CiscoRouterConfig extends CompatActivity{
                     AlertDialog.Builder builder = new AlertDialog.Builder(CiscoRouterConfig.this);
                     String Message = "<font color='#FF7F27'>Show PoE</font>";
 
-                    builder.P.mTitle = Html.fromHtml(Message);
-                    builder.P.mMessage = "RT1# Show power inline";
-                    builder.P.mCancelable = false;
-                    builder.P.mPositiveButtonText = "ok";
-                    builder.P.mPositiveButtonListener = new DialogInterface.OnClickListener() {
+                    builder.setTitle(Html.fromHtml(Message));
+                    builder.setMessage("RT1# Show power inline");
+                    builder.setCancelable(false);
+                    builder.setPositiveButton("ok", new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
 
                         }
-                    };
+                    });
 
                     builder.create().show();
 
@@ -1160,19 +1147,18 @@ public class CiscoRouterConfig extends CompatActivity{
                     AlertDialog.Builder builder = new AlertDialog.Builder(CiscoRouterConfig.this);
                     String Message = "<font color='#FF7F27'>Show CDP/LLDP</font>";
 
-                    builder.P.mTitle = Html.fromHtml(Message);
+                    builder.setTitle(Html.fromHtml(Message));
                     // The continuation line starts with + after a String operand, so the '\n'
                     // chars are concatenated, not added as numbers.
-                    builder.P.mMessage = "RT1# show cdp neighbors" + '\n' + "RT1# show cdp neighbors detail" + '\n' + "RT1# show cdp neighbors gigabitEthernet 1/0/24 detail" + '\n'
-                            +"RT1# show lldp neighbors" + '\n' + "RT1# show lldp neighbors detail" + '\n' + "RT1# show lldp neighbors gigabitEthernet 1/0/24 detail";
-                    builder.P.mCancelable = false;
-                    builder.P.mPositiveButtonText = "ok";
-                    builder.P.mPositiveButtonListener = new DialogInterface.OnClickListener() {
+                    builder.setMessage("RT1# show cdp neighbors" + '\n' + "RT1# show cdp neighbors detail" + '\n' + "RT1# show cdp neighbors gigabitEthernet 1/0/24 detail" + '\n'
+                            +"RT1# show lldp neighbors" + '\n' + "RT1# show lldp neighbors detail" + '\n' + "RT1# show lldp neighbors gigabitEthernet 1/0/24 detail");
+                    builder.setCancelable(false);
+                    builder.setPositiveButton("ok", new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
 
                         }
-                    };
+                    });
 
                     builder.create().show();
 
@@ -1181,16 +1167,15 @@ public class CiscoRouterConfig extends CompatActivity{
                     AlertDialog.Builder builder = new AlertDialog.Builder(CiscoRouterConfig.this);
                     String Message = "<font color='#FF7F27'>Show Interface</font>";
 
-                    builder.P.mTitle = Html.fromHtml(Message);
-                    builder.P.mMessage = "RT1# show interfaces gigabitEthernet 0/1" + '\n' + "RT1# show interfaces vlan 555" + '\n' + "RT1# show interfaces counters";
-                    builder.P.mCancelable = false;
-                    builder.P.mPositiveButtonText = "ok";
-                    builder.P.mPositiveButtonListener = new DialogInterface.OnClickListener() {
+                    builder.setTitle(Html.fromHtml(Message));
+                    builder.setMessage("RT1# show interfaces gigabitEthernet 0/1" + '\n' + "RT1# show interfaces vlan 555" + '\n' + "RT1# show interfaces counters");
+                    builder.setCancelable(false);
+                    builder.setPositiveButton("ok", new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
 
                         }
-                    };
+                    });
 
                     builder.create().show();
 
@@ -1199,16 +1184,15 @@ public class CiscoRouterConfig extends CompatActivity{
                     AlertDialog.Builder builder = new AlertDialog.Builder(CiscoRouterConfig.this);
                     String Message = "<font color='#FF7F27'>Show Interface Description</font>";
 
-                    builder.P.mTitle = Html.fromHtml(Message);
-                    builder.P.mMessage = "RT1# show interface description";
-                    builder.P.mCancelable = false;
-                    builder.P.mPositiveButtonText = "ok";
-                    builder.P.mPositiveButtonListener = new DialogInterface.OnClickListener() {
+                    builder.setTitle(Html.fromHtml(Message));
+                    builder.setMessage("RT1# show interface description");
+                    builder.setCancelable(false);
+                    builder.setPositiveButton("ok", new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
 
                         }
-                    };
+                    });
 
                     builder.create().show();
 
@@ -1217,16 +1201,15 @@ public class CiscoRouterConfig extends CompatActivity{
                     AlertDialog.Builder builder = new AlertDialog.Builder(CiscoRouterConfig.this);
                     String Message = "<font color='#FF7F27'>Show Gateway</font>";
 
-                    builder.P.mTitle = Html.fromHtml(Message);
-                    builder.P.mMessage = "RT1# show running-config | include 10.55.55.1";
-                    builder.P.mCancelable = false;
-                    builder.P.mPositiveButtonText = "ok";
-                    builder.P.mPositiveButtonListener = new DialogInterface.OnClickListener() {
+                    builder.setTitle(Html.fromHtml(Message));
+                    builder.setMessage("RT1# show running-config | include 10.55.55.1");
+                    builder.setCancelable(false);
+                    builder.setPositiveButton("ok", new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
 
                         }
-                    };
+                    });
 
                     builder.create().show();
 
@@ -1235,16 +1218,15 @@ public class CiscoRouterConfig extends CompatActivity{
                     AlertDialog.Builder builder = new AlertDialog.Builder(CiscoRouterConfig.this);
                     String Message = "<font color='#FF7F27'>Show Vlan</font>";
 
-                    builder.P.mTitle = Html.fromHtml(Message);
-                    builder.P.mMessage = "RT1# Show vlan" + '\n' + "RT1# show vlan brief" + '\n' + "RT1# show vlan id 10" + '\n' + "RT1# show interface Vlanif 10" ;
-                    builder.P.mCancelable = false;
-                    builder.P.mPositiveButtonText = "ok";
-                    builder.P.mPositiveButtonListener = new DialogInterface.OnClickListener() {
+                    builder.setTitle(Html.fromHtml(Message));
+                    builder.setMessage("RT1# Show vlan" + '\n' + "RT1# show vlan brief" + '\n' + "RT1# show vlan id 10" + '\n' + "RT1# show interface Vlanif 10" );
+                    builder.setCancelable(false);
+                    builder.setPositiveButton("ok", new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
 
                         }
-                    };
+                    });
 
                     builder.create().show();
 
@@ -1253,16 +1235,15 @@ public class CiscoRouterConfig extends CompatActivity{
                     AlertDialog.Builder builder = new AlertDialog.Builder(CiscoRouterConfig.this);
                     String Message = "<font color='#FF7F27'>Show Logging</font>";
 
-                    builder.P.mTitle = Html.fromHtml(Message);
-                    builder.P.mMessage = "RT1# show logging";
-                    builder.P.mCancelable = false;
-                    builder.P.mPositiveButtonText = "ok";
-                    builder.P.mPositiveButtonListener = new DialogInterface.OnClickListener() {
+                    builder.setTitle(Html.fromHtml(Message));
+                    builder.setMessage("RT1# show logging");
+                    builder.setCancelable(false);
+                    builder.setPositiveButton("ok", new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
 
                         }
-                    };
+                    });
 
                     builder.create().show();
 
@@ -1271,16 +1252,15 @@ public class CiscoRouterConfig extends CompatActivity{
                     AlertDialog.Builder builder = new AlertDialog.Builder(CiscoRouterConfig.this);
                     String Message = "<font color='#FF7F27'>Show History</font>";
 
-                    builder.P.mTitle = Html.fromHtml(Message);
-                    builder.P.mMessage = "RT1# show history";
-                    builder.P.mCancelable = false;
-                    builder.P.mPositiveButtonText = "ok";
-                    builder.P.mPositiveButtonListener = new DialogInterface.OnClickListener() {
+                    builder.setTitle(Html.fromHtml(Message));
+                    builder.setMessage("RT1# show history");
+                    builder.setCancelable(false);
+                    builder.setPositiveButton("ok", new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
 
                         }
-                    };
+                    });
 
                     builder.create().show();
 

@@ -1,0 +1,31 @@
+package com.prisario;
+
+import android.os.Bundle;
+
+import com.github.barteksc.pdfviewer.PDFView;
+
+import base.BaseActivity;
+
+import pdf.PdfScrollListener;
+
+public class CiscoSGSFswitchConfig extends BaseActivity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_cisco_sgsf_switch_config);
+
+        // Custom Action Bar (16: show custom view)
+        actionBar().setDisplayOptions(16);
+        actionBar().setCustomView(R.layout.actionbar_text);
+        actionBar();
+
+        PDFView.Configurator pdfConfig = ((PDFView)findViewById(R.id.CiscoSGSFswitchConfig)).fromAsset("cisco_sgsf_switch_config.pdf");
+            pdfConfig.b = 0;
+            pdfConfig.c=true;
+                pdfConfig.d=new PdfScrollListener(CiscoSGSFswitchConfig.this);
+            pdfConfig.e = 2;
+        pdfConfig.a();
+
+    }
+}
