@@ -14,9 +14,9 @@ import base.BaseActivity;
  */
 public class MainActivity extends BaseActivity {
 
-    public String[] titles = {"Huawei", "Juniper", "HP Switch", "D-Link Switch", "IP Calculator", "Network Concepts", "Acronyms",
+    public String[] titles = {"Cisco", "Huawei", "Juniper", "HP Switch", "D-Link Switch", "IP Calculator", "Network Concepts", "Acronyms",
             "Troubleshooting", "Tools and Accessories", "Networking MCQ", "Feedback", "About", "About the app"};
-    public Class<?>[] screens = {Huawei.class, Juniper.class, HPswConfig.class, DLinkSwConfig.class, IPCalculatorMain.class, NetworkConcepts.class, Acronyms.class,
+    public Class<?>[] screens = {Cisco.class, Huawei.class, Juniper.class, HPswConfig.class, DLinkSwConfig.class, IPCalculatorMain.class, NetworkConcepts.class, Acronyms.class,
             Troubleshoot.class, ToolsAccs.class, MCQ.class, MailFeedback.class, about.class, about1.class};
 
     @Override
