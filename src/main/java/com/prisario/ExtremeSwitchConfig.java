@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
+import android.support.v7.app.AlertDialog;
 import android.text.Html;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,14 +17,14 @@ import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import compat.CompatActivity;
+import base.BaseActivity;
 
 /*
  * List of titles with serial numbers, shown through a custom adapter.
  * Contains Title, and Serial (found on activity_networkconcept_title.xml)
  */
 
-public class ExtremeSwitchConfig extends CompatActivity {
+public class ExtremeSwitchConfig extends BaseActivity {
 
     public ListView listView;
     /**
@@ -833,148 +834,139 @@ public class ExtremeSwitchConfig extends CompatActivity {
 
                 else if (position==20) {
                     // alert dialog
-                    android.support.v7.app.b_2.a_2 builder=new android.support.v7.app.b_2.a_2(ExtremeSwitchConfig.this);
+                    AlertDialog.Builder builder=new AlertDialog.Builder(ExtremeSwitchConfig.this);
                     // Html.fromHtml turns the font tag into a colored span instead of literal
                     // markup text.
-                    builder.a.e = Html.fromHtml("<font color='#FF7F27'>Reset all Configuration</font>");
+                    builder.setTitle(Html.fromHtml("<font color='#FF7F27'>Reset all Configuration</font>"));
                     // Every line starts with the "swExt1 #" prefix used by rows 20 to 34, and
                     // lines are split with \n.
-                    builder.a.g="swExt1 # unconfigure switch all";
-                    builder.a.n=false;
-                    builder.a.h="ok";
-                    builder.a.i=new DialogInterface.OnClickListener() {
+                    builder.setMessage("swExt1 # unconfigure switch all");
+                    builder.setCancelable(false);
+                    builder.setPositiveButton("ok", new DialogInterface.OnClickListener() {
                         public void onClick(DialogInterface dialog, int id) {
 
                         }
-                    };
-                    builder.a().show();
+                    });
+                    builder.show();
 
                 }
 
                 else if (position==21) {
                     // alert dialog
-                    android.support.v7.app.b_2.a_2 builder=new android.support.v7.app.b_2.a_2(ExtremeSwitchConfig.this);
-                    builder.a.e = Html.fromHtml("<font color='#FF7F27'>Port shutdown and no shutdown</font>");
+                    AlertDialog.Builder builder=new AlertDialog.Builder(ExtremeSwitchConfig.this);
+                    builder.setTitle(Html.fromHtml("<font color='#FF7F27'>Port shutdown and no shutdown</font>"));
                     // Disable comes before enable, matching the order in the title.
-                    builder.a.g="swExt1 # disable port 9\nswExt1 # enable port 9";
-                    builder.a.n=false;
-                    builder.a.h="ok";
-                    builder.a.i=new DialogInterface.OnClickListener() {
+                    builder.setMessage("swExt1 # disable port 9\nswExt1 # enable port 9");
+                    builder.setCancelable(false);
+                    builder.setPositiveButton("ok", new DialogInterface.OnClickListener() {
                         public void onClick(DialogInterface dialog, int id) {
 
                         }
-                    };
-                    builder.a().show();
+                    });
+                    builder.show();
 
                 }
                 else if (position==22) {
                     // alert dialog
-                    android.support.v7.app.b_2.a_2 builder=new android.support.v7.app.b_2.a_2(ExtremeSwitchConfig.this);
-                    builder.a.e = Html.fromHtml("<font color='#FF7F27'>Check interface description, UP and Down</font>");
+                    AlertDialog.Builder builder=new AlertDialog.Builder(ExtremeSwitchConfig.this);
+                    builder.setTitle(Html.fromHtml("<font color='#FF7F27'>Check interface description, UP and Down</font>"));
                     // Each line carries a bracketed note after two spaces telling what the command
                     // is for.
-                    builder.a.g="swExt1 # sh ports 1 info detail  [For port details]\nswExt1 # show ports configuration  [For port description, port number up and down]";
-                    builder.a.n=false;
-                    builder.a.h="ok";
-                    builder.a.i=new DialogInterface.OnClickListener() {
+                    builder.setMessage("swExt1 # sh ports 1 info detail  [For port details]\nswExt1 # show ports configuration  [For port description, port number up and down]");
+                    builder.setCancelable(false);
+                    builder.setPositiveButton("ok", new DialogInterface.OnClickListener() {
                         public void onClick(DialogInterface dialog, int id) {
 
                         }
-                    };
-                    builder.a().show();
+                    });
+                    builder.show();
 
                 }
                 else if (position==23) {
                     // alert dialog
-                    android.support.v7.app.b_2.a_2 builder=new android.support.v7.app.b_2.a_2(ExtremeSwitchConfig.this);
-                    builder.a.e = Html.fromHtml("<font color='#FF7F27'>Check mac address, Port details</font>");
+                    AlertDialog.Builder builder=new AlertDialog.Builder(ExtremeSwitchConfig.this);
+                    builder.setTitle(Html.fromHtml("<font color='#FF7F27'>Check mac address, Port details</font>"));
                     // Four lookups: by port, by mac address, by vlan, and port detail.
-                    builder.a.g="swExt1 # show fdb port 19\nswExt1 # show fdb 50:9A:4C:0E:A1:C7\nswExt1 # show fdb vlan HQ-Data\nswExt1 # sh ports 1 info detail";
-                    builder.a.n=false;
-                    builder.a.h="ok";
-                    builder.a.i=new DialogInterface.OnClickListener() {
+                    builder.setMessage("swExt1 # show fdb port 19\nswExt1 # show fdb 50:9A:4C:0E:A1:C7\nswExt1 # show fdb vlan HQ-Data\nswExt1 # sh ports 1 info detail");
+                    builder.setCancelable(false);
+                    builder.setPositiveButton("ok", new DialogInterface.OnClickListener() {
                         public void onClick(DialogInterface dialog, int id) {
 
                         }
-                    };
-                    builder.a().show();
+                    });
+                    builder.show();
 
                 }
                 else if (position==24) {
                     // alert dialog
-                    android.support.v7.app.b_2.a_2 builder=new android.support.v7.app.b_2.a_2(ExtremeSwitchConfig.this);
-                    builder.a.e = Html.fromHtml("<font color='#FF7F27'>Clear mac address</font>");
-                    builder.a.g="swExt1 # clear fdb ports 19";
-                    builder.a.n=false;
-                    builder.a.h="ok";
-                    builder.a.i=new DialogInterface.OnClickListener() {
+                    AlertDialog.Builder builder=new AlertDialog.Builder(ExtremeSwitchConfig.this);
+                    builder.setTitle(Html.fromHtml("<font color='#FF7F27'>Clear mac address</font>"));
+                    builder.setMessage("swExt1 # clear fdb ports 19");
+                    builder.setCancelable(false);
+                    builder.setPositiveButton("ok", new DialogInterface.OnClickListener() {
                         public void onClick(DialogInterface dialog, int id) {
 
                         }
-                    };
-                    builder.a().show();
+                    });
+                    builder.show();
 
                 }
                 else if (position==25) {
                     // alert dialog
-                    android.support.v7.app.b_2.a_2 builder=new android.support.v7.app.b_2.a_2(ExtremeSwitchConfig.this);
-                    builder.a.e = Html.fromHtml("<font color='#FF7F27'>Check IP Address, Vlan name</font>");
-                    builder.a.g="swExt1 # show ipconfig";
-                    builder.a.n=false;
-                    builder.a.h="ok";
-                    builder.a.i=new DialogInterface.OnClickListener() {
+                    AlertDialog.Builder builder=new AlertDialog.Builder(ExtremeSwitchConfig.this);
+                    builder.setTitle(Html.fromHtml("<font color='#FF7F27'>Check IP Address, Vlan name</font>"));
+                    builder.setMessage("swExt1 # show ipconfig");
+                    builder.setCancelable(false);
+                    builder.setPositiveButton("ok", new DialogInterface.OnClickListener() {
                         public void onClick(DialogInterface dialog, int id) {
 
                         }
-                    };
-                    builder.a().show();
+                    });
+                    builder.show();
 
                 }
                 else if (position==26) {
                     // alert dialog
-                    android.support.v7.app.b_2.a_2 builder=new android.support.v7.app.b_2.a_2(ExtremeSwitchConfig.this);
-                    builder.a.e = Html.fromHtml("<font color='#FF7F27'>Check gateway, mac address and vlan</font>");
-                    builder.a.g="swExt1 # show iparp";
-                    builder.a.n=false;
-                    builder.a.h="ok";
-                    builder.a.i=new DialogInterface.OnClickListener() {
+                    AlertDialog.Builder builder=new AlertDialog.Builder(ExtremeSwitchConfig.this);
+                    builder.setTitle(Html.fromHtml("<font color='#FF7F27'>Check gateway, mac address and vlan</font>"));
+                    builder.setMessage("swExt1 # show iparp");
+                    builder.setCancelable(false);
+                    builder.setPositiveButton("ok", new DialogInterface.OnClickListener() {
                         public void onClick(DialogInterface dialog, int id) {
 
                         }
-                    };
-                    builder.a().show();
+                    });
+                    builder.show();
 
                 }
                 else if (position==27) {
                     // alert dialog
-                    android.support.v7.app.b_2.a_2 builder=new android.support.v7.app.b_2.a_2(ExtremeSwitchConfig.this);
-                    builder.a.e = Html.fromHtml("<font color='#FF7F27'>Delete vlan</font>");
-                    builder.a.g="swExt1 # delete vlan HQ-data";
-                    builder.a.n=false;
-                    builder.a.h="ok";
-                    builder.a.i=new DialogInterface.OnClickListener() {
+                    AlertDialog.Builder builder=new AlertDialog.Builder(ExtremeSwitchConfig.this);
+                    builder.setTitle(Html.fromHtml("<font color='#FF7F27'>Delete vlan</font>"));
+                    builder.setMessage("swExt1 # delete vlan HQ-data");
+                    builder.setCancelable(false);
+                    builder.setPositiveButton("ok", new DialogInterface.OnClickListener() {
                         public void onClick(DialogInterface dialog, int id) {
 
                         }
-                    };
-                    builder.a().show();
+                    });
+                    builder.show();
 
                 }
                 else if (position==28) {
                     // alert dialog
-                    android.support.v7.app.b_2.a_2 builder=new android.support.v7.app.b_2.a_2(ExtremeSwitchConfig.this);
-                    builder.a.e = Html.fromHtml("<font color='#FF7F27'>Delete IP Address and Gateway</font>");
+                    AlertDialog.Builder builder=new AlertDialog.Builder(ExtremeSwitchConfig.this);
+                    builder.setTitle(Html.fromHtml("<font color='#FF7F27'>Delete IP Address and Gateway</font>"));
                     // The address is removed before the default route, the reverse of the order
                     // row 7 sets them.
-                    builder.a.g="swExt1 # unconfigure vlan MGMT ipaddress\nswExt1 # configure iproute delete default xx.xx.xx.1";
-                    builder.a.n=false;
-                    builder.a.h="ok";
-                    builder.a.i=new DialogInterface.OnClickListener() {
+                    builder.setMessage("swExt1 # unconfigure vlan MGMT ipaddress\nswExt1 # configure iproute delete default xx.xx.xx.1");
+                    builder.setCancelable(false);
+                    builder.setPositiveButton("ok", new DialogInterface.OnClickListener() {
                         public void onClick(DialogInterface dialog, int id) {
 
                         }
-                    };
-                    builder.a().show();
+                    });
+                    builder.show();
 
                 }
                 else if (position==29) {
@@ -983,82 +975,77 @@ public class ExtremeSwitchConfig extends CompatActivity {
                 }
                 else if (position==30) {
                     // alert dialog
-                    android.support.v7.app.b_2.a_2 builder=new android.support.v7.app.b_2.a_2(ExtremeSwitchConfig.this);
-                    builder.a.e = Html.fromHtml("<font color='#FF7F27'>Show Configuration</font>");
+                    AlertDialog.Builder builder=new AlertDialog.Builder(ExtremeSwitchConfig.this);
+                    builder.setTitle(Html.fromHtml("<font color='#FF7F27'>Show Configuration</font>"));
                     // Two forms: the plain configuration and the detailed one.
-                    builder.a.g="swExt1 # show configuration\nswExt1 # show configuration detail";
-                    builder.a.n=false;
-                    builder.a.h="ok";
-                    builder.a.i=new DialogInterface.OnClickListener() {
+                    builder.setMessage("swExt1 # show configuration\nswExt1 # show configuration detail");
+                    builder.setCancelable(false);
+                    builder.setPositiveButton("ok", new DialogInterface.OnClickListener() {
                         public void onClick(DialogInterface dialog, int id) {
 
                         }
-                    };
-                    builder.a().show();
+                    });
+                    builder.show();
 
                 }
                 else if (position==31) {
                     // alert dialog
-                    android.support.v7.app.b_2.a_2 builder=new android.support.v7.app.b_2.a_2(ExtremeSwitchConfig.this);
-                    builder.a.e = Html.fromHtml("<font color='#FF7F27'>Show Vlan and IP Address</font>");
+                    AlertDialog.Builder builder=new AlertDialog.Builder(ExtremeSwitchConfig.this);
+                    builder.setTitle(Html.fromHtml("<font color='#FF7F27'>Show Vlan and IP Address</font>"));
                     // Lists every vlan, then the data and mgmt vlans one by one, then the
                     // addresses.
-                    builder.a.g="swExt1 # show vlan\nswExt1 # show vlan data\nswExt1 # show vlan mgmt\nswExt1 # show ipconfig";
-                    builder.a.n=false;
-                    builder.a.h="ok";
-                    builder.a.i=new DialogInterface.OnClickListener() {
+                    builder.setMessage("swExt1 # show vlan\nswExt1 # show vlan data\nswExt1 # show vlan mgmt\nswExt1 # show ipconfig");
+                    builder.setCancelable(false);
+                    builder.setPositiveButton("ok", new DialogInterface.OnClickListener() {
                         public void onClick(DialogInterface dialog, int id) {
 
                         }
-                    };
-                    builder.a().show();
+                    });
+                    builder.show();
 
                 }
                 else if (position==32) {
                     // alert dialog
-                    android.support.v7.app.b_2.a_2 builder=new android.support.v7.app.b_2.a_2(ExtremeSwitchConfig.this);
-                    builder.a.e = Html.fromHtml("<font color='#FF7F27'>Show gateway, mac address and vlan</font>");
-                    builder.a.g="swExt1 # show iparp";
-                    builder.a.n=false;
-                    builder.a.h="ok";
-                    builder.a.i=new DialogInterface.OnClickListener() {
+                    AlertDialog.Builder builder=new AlertDialog.Builder(ExtremeSwitchConfig.this);
+                    builder.setTitle(Html.fromHtml("<font color='#FF7F27'>Show gateway, mac address and vlan</font>"));
+                    builder.setMessage("swExt1 # show iparp");
+                    builder.setCancelable(false);
+                    builder.setPositiveButton("ok", new DialogInterface.OnClickListener() {
                         public void onClick(DialogInterface dialog, int id) {
 
                         }
-                    };
-                    builder.a().show();
+                    });
+                    builder.show();
 
                 }
                 else if (position==33) {
                     // alert dialog
-                    android.support.v7.app.b_2.a_2 builder=new android.support.v7.app.b_2.a_2(ExtremeSwitchConfig.this);
-                    builder.a.e = Html.fromHtml("<font color='#FF7F27'>Show Interface configuration</font>");
-                    builder.a.g="swExt1 # show ports configuration";
-                    builder.a.n=false;
-                    builder.a.h="ok";
-                    builder.a.i=new DialogInterface.OnClickListener() {
+                    AlertDialog.Builder builder=new AlertDialog.Builder(ExtremeSwitchConfig.this);
+                    builder.setTitle(Html.fromHtml("<font color='#FF7F27'>Show Interface configuration</font>"));
+                    builder.setMessage("swExt1 # show ports configuration");
+                    builder.setCancelable(false);
+                    builder.setPositiveButton("ok", new DialogInterface.OnClickListener() {
                         public void onClick(DialogInterface dialog, int id) {
 
                         }
-                    };
-                    builder.a().show();
+                    });
+                    builder.show();
 
                 }
                 else if (position==34) {
                     // alert dialog
-                    android.support.v7.app.b_2.a_2 builder=new android.support.v7.app.b_2.a_2(ExtremeSwitchConfig.this);
-                    builder.a.e = Html.fromHtml("<font color='#FF7F27'>Show Interface Description</font>");
+                    AlertDialog.Builder builder=new AlertDialog.Builder(ExtremeSwitchConfig.this);
+                    builder.setTitle(Html.fromHtml("<font color='#FF7F27'>Show Interface Description</font>"));
                     // The same text as row 22 except that the first command is spelled show
                     // instead of sh.
-                    builder.a.g="swExt1 # show ports 1 info detail  [For port details]\nswExt1 # show ports configuration  [For port description, port number up and down]";
-                    builder.a.n=false;
-                    builder.a.h="ok";
-                    builder.a.i=new DialogInterface.OnClickListener() {
+                    builder.setMessage("swExt1 # show ports 1 info detail  [For port details]\nswExt1 # show ports configuration  [For port description, port number up and down]");
+                    builder.setCancelable(false);
+                    builder.setPositiveButton("ok", new DialogInterface.OnClickListener() {
                         public void onClick(DialogInterface dialog, int id) {
 
                         }
-                    };
-                    builder.a().show();
+                    });
+                    builder.show();
 
                 }
 

@@ -14,8 +14,8 @@ import base.BaseActivity;
  */
 public class MainActivity extends BaseActivity {
 
-    public String[] titles = {"Acronyms", "Troubleshooting", "Feedback", "About", "About the app"};
-    public Class<?>[] screens = {Acronyms.class, Troubleshoot.class, MailFeedback.class, about.class, about1.class};
+    public String[] titles = {"Acronyms", "Troubleshooting", "Feedback", "About", "About the app", "Extreme Switch", "ONV Switch"};
+    public Class<?>[] screens = {Acronyms.class, Troubleshoot.class, MailFeedback.class, about.class, about1.class, ExtremeSwitchConfig.class, ONVswitchConfig.class};
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
