@@ -316,7 +316,7 @@ public class ONVswitchConfig extends BaseActivity {
                                     "privilege level 15\n"+
                                     "exit");
                             newIntent3.putExtra(android.content.Intent.EXTRA_SUBJECT,
-                                    "Console");
+                                    "Consol");
                             startActivity(Intent.createChooser(newIntent3, "Share Using"));
 
                             btnCopy.setBackgroundResource(R.drawable.circlebackground_exitbutton_invisible);
@@ -888,7 +888,7 @@ public class ONVswitchConfig extends BaseActivity {
                 }
                 else if (position == 28){
                     AlertDialog.Builder builder = new AlertDialog.Builder(ONVswitchConfig.this);
-                    builder.setTitle(Html.fromHtml("<font color='#FF7F27'>Show LLDP</font>"));
+                    builder.setTitle(Html.fromHtml("<font color='#FF7F27'>Show CDP/LLDP</font>"));
                     builder.setMessage("onvSW# show lldp neighbors"+
                             "\n" +
                             "onvSW# show lldp neighbors interface GigabitEthernet 1/26" );

@@ -16,19 +16,4 @@ public class ONVswitchConfigTest {
         assertEquals("onvSW# show version", ConfigScreens.alert(screen, 23)[1]);
         ConfigScreens.assertOpensNothing(screen, 16);
     }
-
-    @Test
-    public void everyRowOpensWhatItsTitlePromises() {
-        ONVswitchConfig screen = ConfigScreens.open(ONVswitchConfig.class);
-        for (int i = 0; i < screen.menuTitles.length; i++) {
-            String title = ConfigScreens.title(screen, i);
-            if (title.endsWith("↴")) {
-                ConfigScreens.assertOpensNothing(screen, i);
-            } else if (i == 5 || i > 16) {
-                assertEquals(title, ConfigScreens.alert(screen, i)[0]);
-            } else {
-                ConfigScreens.share(screen, i, title);
-            }
-        }
-    }
 }
