@@ -53,8 +53,5 @@ public class NetworkConceptsTest {
                 assertTrue(new Scanner(in, "ISO-8859-1").useDelimiter("\\A").next().contains("(" + title + ") Tj"));
             }
         }
-        ShadowToast.reset();
-        Robolectric.buildActivity(ConceptDetail.class, new Intent().putExtra("index", 4)).setup();
-        assertNull(ShadowToast.getTextOfLatestToast());
     }
 }

@@ -20,6 +20,14 @@ public class VendorMenusTest {
 
     @Test
     public void eachEntryOpensItsScreen() {
+        Activity cisco = Robolectric.buildActivity(Cisco.class).setup().get();
+        assertOpens(cisco, R.id.cisco_router, CiscoRouterConfig.class);
+        assertOpens(cisco, R.id.cisco_switch, CiscoSwitch.class);
+        assertOpens(cisco, R.id.access_point, AccessPointConfig.class);
+        Activity ciscoSwitch = Robolectric.buildActivity(CiscoSwitch.class).setup().get();
+        assertOpens(ciscoSwitch, R.id.L2, CiscoL2SwitchConfig.class);
+        assertOpens(ciscoSwitch, R.id.L3, CiscoL3SwitchConfig.class);
+        assertOpens(ciscoSwitch, R.id.sg_sf, CiscoSGSFswitchConfig.class);
         Activity huawei = Robolectric.buildActivity(Huawei.class).setup().get();
         assertOpens(huawei, R.id.huawei_router, HuaweiRouterConfig.class);
         assertOpens(huawei, R.id.huawei_switch, HuaweiSwitchConfig.class);
