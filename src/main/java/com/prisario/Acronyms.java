@@ -625,7 +625,7 @@ public class Acronyms extends BaseActivity {
             "GTK+: GIMP Toolkit",
             "GUI: Graphical User Interface",
             "GUID: Globally Unique Identifier",
-            "GWT: Google Web Toolkit”, “GYR: IT Networking",
+            "GWT: Google Web Toolkit", "GYR: IT Networking",
             "H",
             "HA: High Availability",
             "HAL: Hardware Abstraction Layer",

@@ -266,7 +266,7 @@ public class CiscoL2SwitchConfig extends BaseActivity {
                             // that character.
                             shareIntent.putExtra(Intent.EXTRA_TEXT,
                                     "configure terminal\n" +
-                                            "banner login **Unauthorized access to this device is prohibited!**\n" +
+                                            "banner login *Unauthorized access to this device is prohibited!*\n" +
                                             "exit\n" +
                                             "wr");
                             shareIntent.putExtra(Intent.EXTRA_SUBJECT, "Banner");
@@ -371,11 +371,11 @@ public class CiscoL2SwitchConfig extends BaseActivity {
                             Intent shareIntent = new Intent();
                             shareIntent.setAction(Intent.ACTION_SEND);
                             shareIntent.setType("text/plain");
-                            // The "no" form turns the service off. This block ends with "exit" and
-                            // no "wr", so the change stays in the running configuration only.
+                            // This block ends with "exit" and no "wr", so the change stays in the
+                            // running configuration only.
                             shareIntent.putExtra(Intent.EXTRA_TEXT,
                                     "configure terminal\n" +
-                                            "no service password-encryption\n" +
+                                            "service password-encryption\n" +
                                             "exit");
                             shareIntent.putExtra(Intent.EXTRA_SUBJECT, "Password-Encryption");
                             startActivity(Intent.createChooser(shareIntent, "Share Using"));

@@ -127,7 +127,7 @@ public class CiscoL3SwitchConfig extends BaseActivity {
 						public void onClick(View arg0) {
 							Intent intent = IntentUtils.create("android.intent.action.SEND", "text/plain",
 									"android.intent.extra.TEXT",
-									"configure terminal\nbanner login **Unauthorized access to this device is prohibited!**\nexit\nwr");
+									"configure terminal\nbanner login *Unauthorized access to this device is prohibited!*\nexit\nwr");
 							intent.putExtra("android.intent.extra.SUBJECT", "Banner");
 							startActivity(Intent.createChooser(intent, "Share Using"));
 							copy.setBackgroundResource(R.drawable.circlebackground_exitbutton_invisible);
@@ -186,7 +186,7 @@ public class CiscoL3SwitchConfig extends BaseActivity {
 						public void onClick(View arg0) {
 							Intent intent = IntentUtils.create("android.intent.action.SEND", "text/plain",
 									"android.intent.extra.TEXT",
-									"configure terminal\nno service password-encryption\nexit");
+									"configure terminal\nservice password-encryption\nexit");
 							intent.putExtra("android.intent.extra.SUBJECT", "Password-Encryption");
 							startActivity(Intent.createChooser(intent, "Share Using"));
 							copy.setBackgroundResource(R.drawable.circlebackground_exitbutton_invisible);
@@ -623,7 +623,7 @@ public class CiscoL3SwitchConfig extends BaseActivity {
 							// Each user VLAN interface gets helper addresses for relayed requests.
 							Intent intent = IntentUtils.create("android.intent.action.SEND", "text/plain",
 									"android.intent.extra.TEXT",
-									"configure terminal\nip routing\ninterface Vlan 10\ndescription for lan user\nip address 10.55.55.1 255.255.255.0\nip helper-address 192.168.100.15\nip helper-address 192.168.100.16\nexit\n\ninterface Vlan 555\ndescription for Management\nip address 10.55.10.1 255.255.255.0\nexit\n\ninterface Vlan 200\ndescription for Voice user\nip address 10.55.200.1 255.255.255.0\nip helper-address 192.168.100.15\nip helper-address 192.168.100.16\nexit\n\ninterface Vlan 100\ndescription for Server-Mgmt\nip address 10.55.100.1 255.255.255.0\nexit\n\nint gi1/0/2\nswitchport mode trunk\nwitchport trunk allowed vlan 10,200,555\ndes uplink to CiscoSW, port-gi0/2\nswitchport trunk allowed vlan add 100\nno shutdown\nexit");
+									"configure terminal\nip routing\ninterface Vlan 10\ndescription for lan user\nip address 10.55.55.1 255.255.255.0\nip helper-address 192.168.100.15\nip helper-address 192.168.100.16\nexit\n\ninterface Vlan 555\ndescription for Management\nip address 10.55.10.1 255.255.255.0\nexit\n\ninterface Vlan 200\ndescription for Voice user\nip address 10.55.200.1 255.255.255.0\nip helper-address 192.168.100.15\nip helper-address 192.168.100.16\nexit\n\ninterface Vlan 100\ndescription for Server-Mgmt\nip address 10.55.100.1 255.255.255.0\nexit\n\nint gi1/0/2\nswitchport mode trunk\nswitchport trunk allowed vlan 10,200,555\ndes uplink to CiscoSW, port-gi0/2\nswitchport trunk allowed vlan add 100\nno shutdown\nexit");
 							intent.putExtra("android.intent.extra.SUBJECT", "Inter Vlan Routing");
 							startActivity(Intent.createChooser(intent, "Share Using"));
 							copy.setBackgroundResource(R.drawable.circlebackground_exitbutton_invisible);

@@ -237,7 +237,7 @@ public class CiscoRouterConfig extends BaseActivity{
                             // From here on, scripts open at configure terminal; only row 0 starts
                             // with an enable line.
                             Intent sendIntent = IntentUtils.create("android.intent.action.SEND", "text/plain", "android.intent.extra.TEXT", "configure terminal" + '\n' +
-                                    "banner motd **Unauthorized access to this device is prohibited!**" + '\n' + "exit" + '\n' + "wr");
+                                    "banner motd *Unauthorized access to this device is prohibited!*" + '\n' + "exit" + '\n' + "wr");
                             sendIntent.putExtra("android.intent.extra.SUBJECT", "Banner");
                             startActivity(Intent.createChooser(sendIntent, "Share Using"));
 
@@ -332,7 +332,7 @@ public class CiscoRouterConfig extends BaseActivity{
                             // This script ends at exit with no wr line, so nothing here is saved.
                             // Rows 0 to 3 end with wr; most later rows do not.
                             Intent sendIntent = IntentUtils.create("android.intent.action.SEND", "text/plain", "android.intent.extra.TEXT", "configure terminal" + '\n' +
-                                    "no service password-encryption" + '\n' + "exit");
+                                    "service password-encryption" + '\n' + "exit");
                             sendIntent.putExtra("android.intent.extra.SUBJECT", "Password-Encryption");
                             startActivity(Intent.createChooser(sendIntent, "Share Using"));
 

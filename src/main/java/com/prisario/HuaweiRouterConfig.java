@@ -311,7 +311,7 @@ if(position==0){
                     "local-user netnoc privilege level 15\n" +
                     "local-user netadmin password cipher nEt$14\n" +
                     "local-user netadmin service-type terminal telnet\n" +
-                    "local-user nocadmin privilege level 15\n" +
+                    "local-user netadmin privilege level 15\n" +
                     "local-aaa-user wrong-password retry-interval 5 retry-time 3 block-time 5\n" +
                     "quit\n" +
                     "telnet client first-time enable\n" +
@@ -751,7 +751,7 @@ if(position==0){
                     "hwtacacs-server accounting xx.xx.xx.xx\n" +
                     "hwtacacs-server accounting xx.xx.xx.xx secondary\n" +
                     "hwtacacs-server shared-key cipher netbangladesh\n" +
-                    "quite";
+                    "quit";
 
             Intent myIntent = IntentUtils.create("android.intent.action.SEND", "text/plain","android.intent.extra.TEXT",TacacsDataToShare);
             myIntent.putExtra("android.intent.extra.SUBJECT", ShareSub);
@@ -913,7 +913,7 @@ if(position==0){
 
     AlertDialog.Builder builder=new AlertDialog.Builder(HuaweiRouterConfig.this);
     builder.setTitle(Html.fromHtml("<font color='#FF7F27'>Port Default/Reconfigure</font>"));
-    builder.setMessage("[HwiRT] display currnet-configuration interface GigabitEthernet 0/0\n" +
+    builder.setMessage("[HwiRT] display current-configuration interface GigabitEthernet 0/0\n" +
             "\n" +
             "[HwiRT] clear configuration interface GigabitEthernet 0/0\n" +
             "\n" +

@@ -261,7 +261,7 @@ public class HuaweiSwitchConfig extends BaseActivity {
 									+ "telnet user admin service-type stelnet" + "\n"
 									+ "aaa" + "\n"
 									+ "local-user netxnoc password cipher netx$14" + "\n"
-									+ "[HwiSW-aaa] local-user netxnoc service-type terminal telnet" + "\n"
+									+ "local-user netxnoc service-type terminal telnet" + "\n"
 									+ "local-user netxnoc privilege level 15" + "\n"
 									+ "local-user admin password cipher netx$14" + "\n"
 									+ "local-user admin service-type terminal telnet" + "\n"
@@ -1132,7 +1132,7 @@ public class HuaweiSwitchConfig extends BaseActivity {
 					builder.setTitle(title);
 					// The message offers two alternatives separated by "or". The Y line answers
 					// the confirmation that clearing an interface's configuration asks for.
-					builder.setMessage("[HwiSW] display currnet-configuration interface GigabitEthernet 1/0/5" + "\n" + "\n" + "[HwiSW] clear configuration interface GigabitEthernet 1/0/5" + "\n" + "\n" + "or" + "\n" + "\n" + "[HwiSW] interface GigabitEthernet 1/0/5" + "\n" + "[HwiSW-GigabitEthernet0/0/5] clear configuration this" + "\n" + "Y" + "\n" + "[HwiSW-GigabitEthernet1/0/5] display this" + "\n" + "\n" + "[HwiSW-GigabitEthernet1/0/5] ***now reconfiguration this port***");
+					builder.setMessage("[HwiSW] display current-configuration interface GigabitEthernet 1/0/5" + "\n" + "\n" + "[HwiSW] clear configuration interface GigabitEthernet 1/0/5" + "\n" + "\n" + "or" + "\n" + "\n" + "[HwiSW] interface GigabitEthernet 1/0/5" + "\n" + "[HwiSW-GigabitEthernet0/0/5] clear configuration this" + "\n" + "Y" + "\n" + "[HwiSW-GigabitEthernet1/0/5] display this" + "\n" + "\n" + "[HwiSW-GigabitEthernet1/0/5] ***now reconfiguration this port***");
 					builder.setCancelable(false);
 					builder.setPositiveButton("ok",
 							new DialogInterface.OnClickListener() {

@@ -108,6 +108,7 @@ public class Troubleshoot extends BaseActivity
                     int size = is.available();
                     byte[] buffer = new byte[size];
                     is.read(buffer);
+                    is.close();
                     // Bytes are decoded with the platform default charset, so the asset's encoding
                     // must match it.
                     TROUBLESHOOT1 = new String(buffer);
@@ -145,6 +146,7 @@ public class Troubleshoot extends BaseActivity
                     int size = is.available();
                     byte[] buffer = new byte[size];
                     is.read(buffer);
+                    is.close();
                     TROUBLESHOOT2 = new String(buffer);
                 }
                 catch (IOException ex)
@@ -173,6 +175,7 @@ public class Troubleshoot extends BaseActivity
                     int size = is.available();
                     byte[] buffer = new byte[size];
                     is.read(buffer);
+                    is.close();
                     TROUBLESHOOT3 = new String(buffer);
                 }
                 catch (IOException ex)
@@ -201,6 +204,7 @@ public class Troubleshoot extends BaseActivity
                     int size = is.available();
                     byte[] buffer = new byte[size];
                     is.read(buffer);
+                    is.close();
                     TROUBLESHOOT4 = new String(buffer);
                 }
                 catch (IOException ex)
@@ -229,6 +233,7 @@ public class Troubleshoot extends BaseActivity
                     int size = is.available();
                     byte[] buffer = new byte[size];
                     is.read(buffer);
+                    is.close();
                     TROUBLESHOOT5 = new String(buffer);
                 }
                 catch (IOException ex)
@@ -257,6 +262,7 @@ public class Troubleshoot extends BaseActivity
                     int size = is.available();
                     byte[] buffer = new byte[size];
                     is.read(buffer);
+                    is.close();
                     TROUBLESHOOT6 = new String(buffer);
                 }
                 catch (IOException ex)
@@ -285,6 +291,7 @@ public class Troubleshoot extends BaseActivity
                     int size = is.available();
                     byte[] buffer = new byte[size];
                     is.read(buffer);
+                    is.close();
                     TROUBLESHOOT7 = new String(buffer);
                 }
                 catch (IOException ex)
@@ -313,6 +320,7 @@ public class Troubleshoot extends BaseActivity
                     int size = is.available();
                     byte[] buffer = new byte[size];
                     is.read(buffer);
+                    is.close();
                     TROUBLESHOOT8 = new String(buffer);
                 }
                 catch (IOException ex)
@@ -341,6 +349,7 @@ public class Troubleshoot extends BaseActivity
                     int size = is.available();
                     byte[] buffer = new byte[size];
                     is.read(buffer);
+                    is.close();
                     TROUBLESHOOT9 = new String(buffer);
                 }
                 catch (IOException ex)
@@ -369,6 +378,7 @@ public class Troubleshoot extends BaseActivity
                     int size = is.available();
                     byte[] buffer = new byte[size];
                     is.read(buffer);
+                    is.close();
                     TROUBLESHOOT10 = new String(buffer);
                 }
                 catch (IOException ex)
@@ -397,6 +407,7 @@ public class Troubleshoot extends BaseActivity
                     int size = is.available();
                     byte[] buffer = new byte[size];
                     is.read(buffer);
+                    is.close();
                     TROUBLESHOOT11 = new String(buffer);
                 }
                 catch (IOException ex)
@@ -425,6 +436,7 @@ public class Troubleshoot extends BaseActivity
                     int size = is.available();
                     byte[] buffer = new byte[size];
                     is.read(buffer);
+                    is.close();
                     TROUBLESHOOT12 = new String(buffer);
                 }
                 catch (IOException ex)
@@ -453,6 +465,7 @@ public class Troubleshoot extends BaseActivity
                     int size = is.available();
                     byte[] buffer = new byte[size];
                     is.read(buffer);
+                    is.close();
                     TROUBLESHOOT13 = new String(buffer);
                 }
                 catch (IOException ex)
@@ -481,6 +494,7 @@ public class Troubleshoot extends BaseActivity
                     int size = is.available();
                     byte[] buffer = new byte[size];
                     is.read(buffer);
+                    is.close();
                     TROUBLESHOOT14 = new String(buffer);
                 }
                 catch (IOException ex)
@@ -509,6 +523,7 @@ public class Troubleshoot extends BaseActivity
                     int size = is.available();
                     byte[] buffer = new byte[size];
                     is.read(buffer);
+                    is.close();
                     TROUBLESHOOT15= new String(buffer);
                 }
                 catch (IOException ex)
