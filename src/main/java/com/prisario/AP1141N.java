@@ -27,12 +27,12 @@ public class AP1141N extends BaseActivity {
 
         // PDF View
         PDFView.Configurator pdfConfig = ((PDFView)findViewById(R.id.AP1141N)).fromAsset("cisco_air_ap1141n_ak9.pdf");
-            // All configurator fields are assigned before the final a() call.
-            pdfConfig.b = 0;
-            pdfConfig.c=true;
-                pdfConfig.d=new PdfScrollListener(AP1141N.this);
-            pdfConfig.e = 2;
-        pdfConfig.a();
+            // All configurator settings are made before the final load() call.
+            pdfConfig.defaultPage(0);
+            pdfConfig.enableSwipe(true);
+                pdfConfig.onPageChange(new PdfScrollListener(AP1141N.this));
+            pdfConfig.spacing(2);
+        pdfConfig.load();
 
     }
 }

@@ -25,12 +25,12 @@ public class AP1142N extends BaseActivity {
         actionBar();
 
         PDFView.Configurator pdfConfig = ((PDFView)findViewById(R.id.AP1142N)).fromAsset("cisco_air_ap1141n_ak9.pdf");
-        // All configurator fields are assigned before the final a() call.
-        pdfConfig.b = 0;
-        pdfConfig.c=true;
-        pdfConfig.d=new PdfScrollListener(AP1142N.this);
-        pdfConfig.e = 2;
-        pdfConfig.a();
+        // All configurator settings are made before the final load() call.
+        pdfConfig.defaultPage(0);
+        pdfConfig.enableSwipe(true);
+        pdfConfig.onPageChange(new PdfScrollListener(AP1142N.this));
+        pdfConfig.spacing(2);
+        pdfConfig.load();
 
 
     }

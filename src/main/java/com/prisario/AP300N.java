@@ -25,12 +25,12 @@ public class AP300N extends BaseActivity {
         actionBar();
 
         PDFView.Configurator pdfConfig = ((PDFView)findViewById(R.id.WAP300N)).fromAsset("linksys_wap300n.pdf");
-        // All configurator fields are assigned before the final a() call.
-        pdfConfig.b = 0;
-        pdfConfig.c=true;
-        pdfConfig.d=new PdfScrollListener(AP300N.this);
-        pdfConfig.e = 2;
-        pdfConfig.a();
+        // All configurator settings are made before the final load() call.
+        pdfConfig.defaultPage(0);
+        pdfConfig.enableSwipe(true);
+        pdfConfig.onPageChange(new PdfScrollListener(AP300N.this));
+        pdfConfig.spacing(2);
+        pdfConfig.load();
 
     }
 

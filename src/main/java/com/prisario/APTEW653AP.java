@@ -25,12 +25,12 @@ public class APTEW653AP extends BaseActivity {
         actionBar();
 
         PDFView.Configurator pdfConfig = ((PDFView)findViewById(R.id.TEW653AP)).fromAsset("trendnet_tew653ap.pdf");
-        // All configurator fields are assigned before the final a() call.
-        pdfConfig.b = 0;
-        pdfConfig.c=true;
-        pdfConfig.d=new PdfScrollListener(APTEW653AP.this);
-        pdfConfig.e = 2;
-        pdfConfig.a();
+        // All configurator settings are made before the final load() call.
+        pdfConfig.defaultPage(0);
+        pdfConfig.enableSwipe(true);
+        pdfConfig.onPageChange(new PdfScrollListener(APTEW653AP.this));
+        pdfConfig.spacing(2);
+        pdfConfig.load();
 
     }
 

@@ -25,12 +25,12 @@ public class APWAP4410N extends BaseActivity {
         actionBar();
 
         PDFView.Configurator pdfConfig = ((PDFView)findViewById(R.id.APWAP4410N)).fromAsset("cisco_wap4410n.pdf");
-        // All configurator fields are assigned before the final a() call.
-        pdfConfig.b = 0;
-        pdfConfig.c=true;
-        pdfConfig.d=new PdfScrollListener(APWAP4410N.this);
-        pdfConfig.e = 2;
-        pdfConfig.a();
+        // All configurator settings are made before the final load() call.
+        pdfConfig.defaultPage(0);
+        pdfConfig.enableSwipe(true);
+        pdfConfig.onPageChange(new PdfScrollListener(APWAP4410N.this));
+        pdfConfig.spacing(2);
+        pdfConfig.load();
 
 
 

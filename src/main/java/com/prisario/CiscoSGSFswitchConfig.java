@@ -21,11 +21,11 @@ public class CiscoSGSFswitchConfig extends BaseActivity {
         actionBar();
 
         PDFView.Configurator pdfConfig = ((PDFView)findViewById(R.id.CiscoSGSFswitchConfig)).fromAsset("cisco_sgsf_switch_config.pdf");
-            pdfConfig.b = 0;
-            pdfConfig.c=true;
-                pdfConfig.d=new PdfScrollListener(CiscoSGSFswitchConfig.this);
-            pdfConfig.e = 2;
-        pdfConfig.a();
+            pdfConfig.defaultPage(0);
+            pdfConfig.enableSwipe(true);
+                pdfConfig.onPageChange(new PdfScrollListener(CiscoSGSFswitchConfig.this));
+            pdfConfig.spacing(2);
+        pdfConfig.load();
 
     }
 }

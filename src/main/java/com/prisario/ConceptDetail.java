@@ -24,10 +24,10 @@ public class ConceptDetail extends BaseActivity {
 
         int index = getIntent().getIntExtra("index", -1);
         PDFView.Configurator pdfConfig = ((PDFView)findViewById(R.id.ConceptDetail)).fromAsset("concept" + index + ".pdf");
-        pdfConfig.b = 0;
-        pdfConfig.c = true;
-        pdfConfig.d = new PdfScrollListener(ConceptDetail.this);
-        pdfConfig.e = 2;
-        pdfConfig.a();
+        pdfConfig.defaultPage(0);
+        pdfConfig.enableSwipe(true);
+        pdfConfig.onPageChange(new PdfScrollListener(ConceptDetail.this));
+        pdfConfig.spacing(2);
+        pdfConfig.load();
     }
 }

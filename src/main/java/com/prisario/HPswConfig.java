@@ -24,12 +24,12 @@ public class HPswConfig extends BaseActivity {
 
 
         PDFView.Configurator pdfConfig = ((PDFView)findViewById(R.id.HPswConfig)).fromAsset("hp_sw_config.pdf");
-            // All configurator fields are assigned before the final a() call.
-            pdfConfig.b = 0;
-            pdfConfig.c=true;
-                pdfConfig.d=new PdfScrollListener(HPswConfig.this);
-            pdfConfig.e = 2;
-        pdfConfig.a();
+            // All configurator settings are made before the final load() call.
+            pdfConfig.defaultPage(0);
+            pdfConfig.enableSwipe(true);
+                pdfConfig.onPageChange(new PdfScrollListener(HPswConfig.this));
+            pdfConfig.spacing(2);
+        pdfConfig.load();
 
     }
 }

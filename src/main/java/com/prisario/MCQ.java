@@ -22,11 +22,11 @@ public class MCQ extends BaseActivity {
         // If the layout lacks R.id.MCQ, the lookup returns null and fromAsset throws
         // NullPointerException.
         PDFView.Configurator pdfConfig = ((PDFView)findViewById(R.id.MCQ)).fromAsset("networking_mcq.pdf");
-            pdfConfig.b = 0;
-            pdfConfig.c=true;
-                pdfConfig.d=new PdfScrollListener(MCQ.this);
-            pdfConfig.e = 2;
-        pdfConfig.a();
+            pdfConfig.defaultPage(0);
+            pdfConfig.enableSwipe(true);
+                pdfConfig.onPageChange(new PdfScrollListener(MCQ.this));
+            pdfConfig.spacing(2);
+        pdfConfig.load();
 
     }
 }

@@ -31,10 +31,10 @@ public class ToolsAccs extends BaseActivity
         // Opens the viewer from an asset file name, so the file must ship under assets with
         // exactly this name.
         PDFView.Configurator configurator = pdfView.fromAsset("eqpt_and_accs.pdf");
-        configurator.b = 0;
-        configurator.c = true;
-        configurator.d = new PdfScrollListener (this);
-        configurator.e = 2;
-        configurator.a ();
+        configurator.defaultPage(0);
+        configurator.enableSwipe(true);
+        configurator.onPageChange(new PdfScrollListener (this));
+        configurator.spacing(2);
+        configurator.load();
     }
 }

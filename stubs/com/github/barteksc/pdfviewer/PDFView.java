@@ -30,24 +30,39 @@ public class PDFView extends View {
         return new Configurator(assetName);
     }
 
-    /** The load settings of one document; a() loads it. */
+    /** The load settings of one document; load() loads it. */
     public class Configurator {
-        /** The page to open, 0-based. */
-        public int b;
-        /** A display flag the screens set; the stand-in draws nothing with it. */
-        public boolean c;
-        /** Told the shown page and the page count once the document is loaded. */
-        public OnPageChangeListener d;
-        /** Spacing between pages; the stand-in draws nothing with it. */
-        public int e;
-
         private final String assetName;
+        private int defaultPage;
+        private OnPageChangeListener onPageChangeListener;
 
         Configurator(String assetName) {
             this.assetName = assetName;
         }
 
-        public void a() {
+        /** The page to open, 0-based. */
+        public Configurator defaultPage(int defaultPage) {
+            this.defaultPage = defaultPage;
+            return this;
+        }
+
+        /** The stand-in draws nothing, so it keeps no swipe setting. */
+        public Configurator enableSwipe(boolean enableSwipe) {
+            return this;
+        }
+
+        /** Told the shown page and the page count once the document is loaded. */
+        public Configurator onPageChange(OnPageChangeListener onPageChangeListener) {
+            this.onPageChangeListener = onPageChangeListener;
+            return this;
+        }
+
+        /** The stand-in draws nothing, so it keeps no spacing between pages. */
+        public Configurator spacing(int spacing) {
+            return this;
+        }
+
+        public void load() {
             String text;
             try (InputStream in = getContext().getAssets().open(assetName)) {
                 ByteArrayOutputStream bytes = new ByteArrayOutputStream();
@@ -64,8 +79,8 @@ public class PDFView extends View {
             for (Matcher m = PAGE.matcher(text); m.find(); ) {
                 pageCount++;
             }
-            if (d != null) {
-                d.onPageChanged(b, pageCount);
+            if (onPageChangeListener != null) {
+                onPageChangeListener.onPageChanged(defaultPage, pageCount);
             }
         }
     }
