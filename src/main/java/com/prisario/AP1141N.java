@@ -21,9 +21,9 @@ public class AP1141N extends BaseActivity {
         setContentView(R.layout.activity_ap1141n_config);
 
         // Custom Action Bar (16: show custom view)
-        actionBar().setDisplayOptions(16);
-        actionBar().setCustomView(R.layout.actionbar_text_ap);
-        actionBar();
+        getSupportActionBar().setDisplayOptions(16);
+        getSupportActionBar().setCustomView(R.layout.actionbar_text_ap);
+        getSupportActionBar();
 
         // PDF View
         PDFView.Configurator pdfConfig = ((PDFView)findViewById(R.id.AP1141N)).fromAsset("cisco_air_ap1141n_ak9.pdf");

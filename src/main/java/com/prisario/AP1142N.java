@@ -20,9 +20,9 @@ public class AP1142N extends BaseActivity {
         setContentView(R.layout.activity_ap1142n_config);
 
         // Custom Action Bar (16: show custom view)
-        actionBar().setDisplayOptions(16);
-        actionBar().setCustomView(R.layout.actionbar_text_ap);
-        actionBar();
+        getSupportActionBar().setDisplayOptions(16);
+        getSupportActionBar().setCustomView(R.layout.actionbar_text_ap);
+        getSupportActionBar();
 
         PDFView.Configurator pdfConfig = ((PDFView)findViewById(R.id.AP1142N)).fromAsset("cisco_air_ap1141n_ak9.pdf");
         // All configurator settings are made before the final load() call.

@@ -16,9 +16,9 @@ public class AP1852I extends BaseActivity {
         setContentView(R.layout.activity_ap1852i_config);
 
         // Custom Action Bar (16: show custom view)
-        actionBar().setDisplayOptions(16);
-        actionBar().setCustomView(R.layout.actionbar_text_ap);
-        actionBar();
+        getSupportActionBar().setDisplayOptions(16);
+        getSupportActionBar().setCustomView(R.layout.actionbar_text_ap);
+        getSupportActionBar();
 
     }
 }

@@ -20,9 +20,9 @@ public class AP901ND extends BaseActivity {
         setContentView(R.layout.activity_apwa901nd_config);
 
         // Custom Action Bar (16: show custom view)
-        actionBar().setDisplayOptions(16);
-        actionBar().setCustomView(R.layout.actionbar_text_ap);
-        actionBar();
+        getSupportActionBar().setDisplayOptions(16);
+        getSupportActionBar().setCustomView(R.layout.actionbar_text_ap);
+        getSupportActionBar();
 
         PDFView.Configurator pdfConfig = ((PDFView)findViewById(R.id.WA901ND)).fromAsset("tp_link_tl_wa901nd.pdf");
         // All configurator settings are made before the final load() call.

@@ -20,9 +20,9 @@ public class APTEW653AP extends BaseActivity {
         setContentView(R.layout.activity_aptew653ap_config);
 
         // Custom Action Bar (16: show custom view)
-        actionBar().setDisplayOptions(16);
-        actionBar().setCustomView(R.layout.actionbar_text_ap);
-        actionBar();
+        getSupportActionBar().setDisplayOptions(16);
+        getSupportActionBar().setCustomView(R.layout.actionbar_text_ap);
+        getSupportActionBar();
 
         PDFView.Configurator pdfConfig = ((PDFView)findViewById(R.id.TEW653AP)).fromAsset("trendnet_tew653ap.pdf");
         // All configurator settings are made before the final load() call.

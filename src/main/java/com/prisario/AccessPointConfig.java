@@ -63,11 +63,11 @@ public class AccessPointConfig extends BaseActivity {
         setContentView(R.layout.activity_listview);
 
         //Custom toollbar
-        actionBar().setTitle("Access Point");
+        getSupportActionBar().setTitle("Access Point");
         // Custom Action Bar (16: show custom view)
-        actionBar().setDisplayOptions(16);
-        actionBar().setCustomView(R.layout.actionbar_text_ap);
-        actionBar();
+        getSupportActionBar().setDisplayOptions(16);
+        getSupportActionBar().setCustomView(R.layout.actionbar_text_ap);
+        getSupportActionBar();
 
         listView = (ListView) findViewById(R.id.listView);
 

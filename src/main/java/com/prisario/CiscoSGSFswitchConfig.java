@@ -16,9 +16,9 @@ public class CiscoSGSFswitchConfig extends BaseActivity {
         setContentView(R.layout.activity_cisco_sgsf_switch_config);
 
         // Custom Action Bar (16: show custom view)
-        actionBar().setDisplayOptions(16);
-        actionBar().setCustomView(R.layout.actionbar_text);
-        actionBar();
+        getSupportActionBar().setDisplayOptions(16);
+        getSupportActionBar().setCustomView(R.layout.actionbar_text);
+        getSupportActionBar();
 
         PDFView.Configurator pdfConfig = ((PDFView)findViewById(R.id.CiscoSGSFswitchConfig)).fromAsset("cisco_sgsf_switch_config.pdf");
             pdfConfig.defaultPage(0);

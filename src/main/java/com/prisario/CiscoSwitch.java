@@ -23,9 +23,9 @@ public class CiscoSwitch extends BaseActivity {
 
 
         // Custom Action Bar (16: show custom view)
-        actionBar().setDisplayOptions(16);
-        actionBar().setCustomView(R.layout.actionbar_text);
-        actionBar();
+        getSupportActionBar().setDisplayOptions(16);
+        getSupportActionBar().setCustomView(R.layout.actionbar_text);
+        getSupportActionBar();
 
         //ACtionBar text Marquee
         TextView textView1 = findViewById(R.id.TextViewMarquee);

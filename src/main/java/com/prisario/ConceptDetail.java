@@ -19,8 +19,8 @@ public class ConceptDetail extends BaseActivity {
         setContentView(R.layout.activity_concept_detail);
 
         // Custom Action Bar (16: show custom view)
-        actionBar().setDisplayOptions(16);
-        actionBar().setCustomView(R.layout.actionbar_text);
+        getSupportActionBar().setDisplayOptions(16);
+        getSupportActionBar().setCustomView(R.layout.actionbar_text);
 
         int index = getIntent().getIntExtra("index", -1);
         PDFView.Configurator pdfConfig = ((PDFView)findViewById(R.id.ConceptDetail)).fromAsset("concept" + index + ".pdf");

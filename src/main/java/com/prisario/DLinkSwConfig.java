@@ -17,9 +17,9 @@ public class DLinkSwConfig extends BaseActivity {
         setContentView(R.layout.activity_dlink_sw_config);
 
         // Custom Action Bar (16: show custom view)
-        actionBar().setDisplayOptions(16);
-        actionBar().setCustomView(R.layout.actionbar_text);
-        actionBar();
+        getSupportActionBar().setDisplayOptions(16);
+        getSupportActionBar().setCustomView(R.layout.actionbar_text);
+        getSupportActionBar();
 
 
 

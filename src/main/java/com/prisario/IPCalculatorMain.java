@@ -19,9 +19,9 @@ public class IPCalculatorMain extends BaseActivity {
         setContentView(R.layout.activity_ipcalculator_main);
 
         // Custom Action Bar (16: show custom view)
-        actionBar().setDisplayOptions(16);
-        actionBar().setCustomView(R.layout.actionbar_text_ipcalculator);
-        actionBar();
+        getSupportActionBar().setDisplayOptions(16);
+        getSupportActionBar().setCustomView(R.layout.actionbar_text_ipcalculator);
+        getSupportActionBar();
 
         TabLayout tabLayout = (TabLayout) findViewById(R.id.tab_layout);
 

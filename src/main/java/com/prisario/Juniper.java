@@ -21,9 +21,9 @@ public class Juniper extends BaseActivity {
         setContentView(R.layout.activity_juniper);
 
         // Custom Action Bar (16: show custom view)
-        actionBar().setDisplayOptions(16);
-        actionBar().setCustomView(R.layout.actionbar_text);
-        actionBar();
+        getSupportActionBar().setDisplayOptions(16);
+        getSupportActionBar().setCustomView(R.layout.actionbar_text);
+        getSupportActionBar();
 
 
         //ACtionBar text Marquee

@@ -176,13 +176,13 @@ public class JuniperSwitchConfig extends BaseActivity{
 	        setContentView(R.layout.activity_list_juniper_switch);
 	        
 	        // show the custom action bar view
-	        actionBar().setDisplayOptions(16);
+	        getSupportActionBar().setDisplayOptions(16);
 	    	// The custom view is displayed only because the line above sets option 16, which is
 	    	// ActionBar.DISPLAY_SHOW_CUSTOM. setDisplayOptions(int) replaces every display option
 	    	// bit at once, so passing that flag alone also turns off the title and home display
 	    	// flags.
-	    	actionBar().setCustomView(R.layout.actionbar_text);
-	        actionBar();
+	    	getSupportActionBar().setCustomView(R.layout.actionbar_text);
+	        getSupportActionBar();
 	        
 	 
 	        // initialize the listview

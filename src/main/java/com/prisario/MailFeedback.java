@@ -21,9 +21,9 @@ public class MailFeedback extends BaseActivity {
 
 
         // Custom Action Bar (16: show custom view)
-        actionBar().setDisplayOptions(16);
-        actionBar().setCustomView(R.layout.actionbar_text);
-        actionBar();
+        getSupportActionBar().setDisplayOptions(16);
+        getSupportActionBar().setCustomView(R.layout.actionbar_text);
+        getSupportActionBar();
 
 
         subjectField = findViewById(R.id.email_subject);
