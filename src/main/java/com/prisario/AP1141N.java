@@ -23,7 +23,6 @@ public class AP1141N extends BaseActivity {
         // Custom Action Bar (16: show custom view)
         getSupportActionBar().setDisplayOptions(16);
         getSupportActionBar().setCustomView(R.layout.actionbar_text_ap);
-        getSupportActionBar();
 
         // PDF View
         PDFView.Configurator pdfConfig = ((PDFView)findViewById(R.id.AP1141N)).fromAsset("cisco_air_ap1141n_ak9.pdf");

@@ -22,7 +22,6 @@ public class AP1142N extends BaseActivity {
         // Custom Action Bar (16: show custom view)
         getSupportActionBar().setDisplayOptions(16);
         getSupportActionBar().setCustomView(R.layout.actionbar_text_ap);
-        getSupportActionBar();
 
         PDFView.Configurator pdfConfig = ((PDFView)findViewById(R.id.AP1142N)).fromAsset("cisco_air_ap1141n_ak9.pdf");
         // All configurator settings are made before the final load() call.

@@ -22,7 +22,6 @@ public class AP300N extends BaseActivity {
         // Custom Action Bar (16: show custom view)
         getSupportActionBar().setDisplayOptions(16);
         getSupportActionBar().setCustomView(R.layout.actionbar_text_ap);
-        getSupportActionBar();
 
         PDFView.Configurator pdfConfig = ((PDFView)findViewById(R.id.WAP300N)).fromAsset("linksys_wap300n.pdf");
         // All configurator settings are made before the final load() call.

@@ -22,7 +22,6 @@ public class AP901ND extends BaseActivity {
         // Custom Action Bar (16: show custom view)
         getSupportActionBar().setDisplayOptions(16);
         getSupportActionBar().setCustomView(R.layout.actionbar_text_ap);
-        getSupportActionBar();
 
         PDFView.Configurator pdfConfig = ((PDFView)findViewById(R.id.WA901ND)).fromAsset("tp_link_tl_wa901nd.pdf");
         // All configurator settings are made before the final load() call.

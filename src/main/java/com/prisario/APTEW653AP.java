@@ -22,7 +22,6 @@ public class APTEW653AP extends BaseActivity {
         // Custom Action Bar (16: show custom view)
         getSupportActionBar().setDisplayOptions(16);
         getSupportActionBar().setCustomView(R.layout.actionbar_text_ap);
-        getSupportActionBar();
 
         PDFView.Configurator pdfConfig = ((PDFView)findViewById(R.id.TEW653AP)).fromAsset("trendnet_tew653ap.pdf");
         // All configurator settings are made before the final load() call.

@@ -22,7 +22,6 @@ public class APWAP4410N extends BaseActivity {
         // Custom Action Bar (16: show custom view)
         getSupportActionBar().setDisplayOptions(16);
         getSupportActionBar().setCustomView(R.layout.actionbar_text_ap);
-        getSupportActionBar();
 
         PDFView.Configurator pdfConfig = ((PDFView)findViewById(R.id.APWAP4410N)).fromAsset("cisco_wap4410n.pdf");
         // All configurator settings are made before the final load() call.

@@ -67,7 +67,6 @@ public class AccessPointConfig extends BaseActivity {
         // Custom Action Bar (16: show custom view)
         getSupportActionBar().setDisplayOptions(16);
         getSupportActionBar().setCustomView(R.layout.actionbar_text_ap);
-        getSupportActionBar();
 
         listView = (ListView) findViewById(R.id.listView);
 

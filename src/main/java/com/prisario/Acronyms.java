@@ -1681,7 +1681,6 @@ public class Acronyms extends BaseActivity {
         getSupportActionBar().setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM);
         // The bar shows this layout in place of the title cleared above.
         getSupportActionBar().setCustomView(R.layout.actionbar_text_abbrebiation);
-        getSupportActionBar();
 
         // findViewById only finds views after setContentView has run. If activity_acronyms has no
         // view with one of these ids, the field is null and the setAdapter or listener calls below

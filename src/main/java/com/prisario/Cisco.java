@@ -24,7 +24,6 @@ public class Cisco extends BaseActivity {
         // Custom Action Bar (16: show custom view)
         getSupportActionBar().setDisplayOptions(16);
         getSupportActionBar().setCustomView(R.layout.actionbar_text);
-        getSupportActionBar();
 
         //ACtionBar text Marquee
         TextView textView1 = findViewById(R.id.TextViewMarquee);

@@ -167,7 +167,6 @@ public class CiscoL2SwitchConfig extends BaseActivity {
         // Shown only because DISPLAY_SHOW_CUSTOM was set just above. Without that flag this layout
         // would be attached but not drawn.
         getSupportActionBar().setCustomView(R.layout.actionbar_text);
-        getSupportActionBar();
 
         // findViewById returns null when the id is missing, and setAdapter would then throw
         // NullPointerException.

@@ -58,7 +58,6 @@ public class CiscoL3SwitchConfig extends BaseActivity {
 		getSupportActionBar().setDisplayOptions(16);
 		// The action bar shows this custom layout in place of its default title area.
 		getSupportActionBar().setCustomView(R.layout.actionbar_text);
-		getSupportActionBar();
 
 		// ListView and its adapter
 		listView = (ListView) findViewById(R.id.listView);

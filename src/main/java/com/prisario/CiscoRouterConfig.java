@@ -149,7 +149,6 @@ public class CiscoRouterConfig extends BaseActivity{
 
         getSupportActionBar().setDisplayOptions(16);
         getSupportActionBar().setCustomView(R.layout.actionbar_text);
-        getSupportActionBar();
         // activity_list_ciscorouterconfig must contain a ListView with id listView, or
         // findViewById returns null and setAdapter throws.
         listView = (ListView) findViewById(R.id.listView);

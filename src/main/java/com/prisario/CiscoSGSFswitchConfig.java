@@ -18,7 +18,6 @@ public class CiscoSGSFswitchConfig extends BaseActivity {
         // Custom Action Bar (16: show custom view)
         getSupportActionBar().setDisplayOptions(16);
         getSupportActionBar().setCustomView(R.layout.actionbar_text);
-        getSupportActionBar();
 
         PDFView.Configurator pdfConfig = ((PDFView)findViewById(R.id.CiscoSGSFswitchConfig)).fromAsset("cisco_sgsf_switch_config.pdf");
             pdfConfig.defaultPage(0);

@@ -19,7 +19,6 @@ public class DLinkSwConfig extends BaseActivity {
         // Custom Action Bar (16: show custom view)
         getSupportActionBar().setDisplayOptions(16);
         getSupportActionBar().setCustomView(R.layout.actionbar_text);
-        getSupportActionBar();
 
 
 

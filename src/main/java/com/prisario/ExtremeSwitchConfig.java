@@ -127,7 +127,6 @@ public class ExtremeSwitchConfig extends BaseActivity {
         // setDisplayOptions(int) replaces every display flag at once. With only the custom-view
         // flag set, the default title and home are off, and this layout is what the bar shows.
         getSupportActionBar().setCustomView(R.layout.actionbar_text);
-        getSupportActionBar();
 
         // list view
         listView=(ListView)findViewById(R.id.listView);

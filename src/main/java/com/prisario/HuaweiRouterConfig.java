@@ -87,7 +87,6 @@ public class HuaweiRouterConfig extends AppCompatActivity{
         // The layout set here takes the place of the activity label, since DISPLAY_SHOW_CUSTOM is
         // the only display flag left on.
         getSupportActionBar().setCustomView(R.layout.actionbar_text);
-        getSupportActionBar();
 
 
 

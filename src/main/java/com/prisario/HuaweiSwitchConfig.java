@@ -59,7 +59,6 @@ public class HuaweiSwitchConfig extends BaseActivity {
 		// 16 = show the custom view in the action bar
 		getSupportActionBar().setDisplayOptions(16);
 		getSupportActionBar().setCustomView(R.layout.actionbar_text);
-		getSupportActionBar();
 
 		listView = (ListView) findViewById(R.id.listView);
 		// Both arrays go to the adapter together. Their lengths must match, or rows past the

@@ -21,7 +21,6 @@ public class IPCalculatorMain extends BaseActivity {
         // Custom Action Bar (16: show custom view)
         getSupportActionBar().setDisplayOptions(16);
         getSupportActionBar().setCustomView(R.layout.actionbar_text_ipcalculator);
-        getSupportActionBar();
 
         TabLayout tabLayout = (TabLayout) findViewById(R.id.tab_layout);
 

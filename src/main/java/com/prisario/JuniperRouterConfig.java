@@ -100,7 +100,6 @@ public class JuniperRouterConfig extends BaseActivity {
 		// The custom layout only appears because DISPLAY_SHOW_CUSTOM was set on the line above.
 		getSupportActionBar().setCustomView(R.layout.actionbar_text);
 
-		getSupportActionBar();
 		// The activity layout must contain R.id.listView, or the setAdapter call below throws.
 		listView = (ListView) findViewById(R.id.listView);
 		// Titles and numbers are passed as a pair. The adapter shows menuNumbers[i] beside

@@ -182,7 +182,6 @@ public class JuniperSwitchConfig extends BaseActivity{
 	    	// bit at once, so passing that flag alone also turns off the title and home display
 	    	// flags.
 	    	getSupportActionBar().setCustomView(R.layout.actionbar_text);
-	        getSupportActionBar();
 	        
 	 
 	        // initialize the listview

@@ -23,7 +23,6 @@ public class MailFeedback extends BaseActivity {
         // Custom Action Bar (16: show custom view)
         getSupportActionBar().setDisplayOptions(16);
         getSupportActionBar().setCustomView(R.layout.actionbar_text);
-        getSupportActionBar();
 
 
         subjectField = findViewById(R.id.email_subject);

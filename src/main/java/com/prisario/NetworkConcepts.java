@@ -34,7 +34,6 @@ public class NetworkConcepts<onOptionsItem> extends BaseActivity
         //setting up a custom layout on the action bar
         getSupportActionBar ().setDisplayOptions (ActionBar.DISPLAY_SHOW_CUSTOM);
         getSupportActionBar ().setCustomView (R.layout.actionbar_text);
-        getSupportActionBar ();
 
 
         //build the array list of titles for the desired subjects

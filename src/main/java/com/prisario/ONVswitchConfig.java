@@ -110,7 +110,6 @@ public class ONVswitchConfig extends BaseActivity {
         // getSupportActionBar() returns null.
         getSupportActionBar().setDisplayOptions(16);
         getSupportActionBar().setCustomView(R.layout.actionbar_text);
-        getSupportActionBar();
 
         // Init Listview
         listView = (ListView) findViewById(R.id.listView);

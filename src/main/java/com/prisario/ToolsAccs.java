@@ -24,7 +24,6 @@ public class ToolsAccs extends BaseActivity
         //setting up a custom layout on the action bar
         getSupportActionBar ().setDisplayOptions (ActionBar.DISPLAY_SHOW_CUSTOM);
         getSupportActionBar ().setCustomView (R.layout.actionbar_text);
-        getSupportActionBar ();
 
         //make a PDFView object and add an asset pdf file and pass to the pdfview object and apply additional modifiers
         PDFView pdfView = (PDFView)findViewById(R.id.ToolsAccs);

@@ -31,7 +31,6 @@ public class Troubleshoot extends BaseActivity
         //setting up a custom layout on the action bar
         getSupportActionBar ().setDisplayOptions (ActionBar.DISPLAY_SHOW_CUSTOM);
         getSupportActionBar ().setCustomView (R.layout.actionbar_text);
-        getSupportActionBar ();
 
         //declare some text fields to display the text when each numbered button is clicked
         final TextView textView1;
