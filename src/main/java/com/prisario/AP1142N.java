@@ -1,6 +1,7 @@
 package com.prisario;
 
 import android.os.Bundle;
+import android.support.v7.app.ActionBar;
 
 import com.github.barteksc.pdfviewer.PDFView;
 
@@ -19,8 +20,8 @@ public class AP1142N extends BaseActivity {
         // The layout must be set first, or the PDFView lookup below finds no view.
         setContentView(R.layout.activity_ap1142n_config);
 
-        // Custom Action Bar (16: show custom view)
-        getSupportActionBar().setDisplayOptions(16);
+        // Custom Action Bar
+        getSupportActionBar().setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM);
         getSupportActionBar().setCustomView(R.layout.actionbar_text_ap);
 
         PDFView.Configurator pdfConfig = ((PDFView)findViewById(R.id.AP1142N)).fromAsset("cisco_air_ap1141n_ak9.pdf");

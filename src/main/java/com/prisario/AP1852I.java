@@ -1,6 +1,7 @@
 package com.prisario;
 
 import android.os.Bundle;
+import android.support.v7.app.ActionBar;
 
 import base.BaseActivity;
 
@@ -15,8 +16,8 @@ public class AP1852I extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ap1852i_config);
 
-        // Custom Action Bar (16: show custom view)
-        getSupportActionBar().setDisplayOptions(16);
+        // Custom Action Bar
+        getSupportActionBar().setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM);
         getSupportActionBar().setCustomView(R.layout.actionbar_text_ap);
 
     }

@@ -1,6 +1,7 @@
 package com.prisario;
 
 import android.os.Bundle;
+import android.support.v7.app.ActionBar;
 
 import com.github.barteksc.pdfviewer.PDFView;
 
@@ -19,8 +20,8 @@ public class AP300N extends BaseActivity {
         // The layout must be set first, or the PDFView lookup below finds no view.
         setContentView(R.layout.activity_apwap300n_config);
 
-        // Custom Action Bar (16: show custom view)
-        getSupportActionBar().setDisplayOptions(16);
+        // Custom Action Bar
+        getSupportActionBar().setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM);
         getSupportActionBar().setCustomView(R.layout.actionbar_text_ap);
 
         PDFView.Configurator pdfConfig = ((PDFView)findViewById(R.id.WAP300N)).fromAsset("linksys_wap300n.pdf");

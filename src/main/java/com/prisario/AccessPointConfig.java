@@ -3,6 +3,7 @@ package com.prisario;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.support.v7.app.ActionBar;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -64,8 +65,8 @@ public class AccessPointConfig extends BaseActivity {
 
         //Custom toollbar
         getSupportActionBar().setTitle("Access Point");
-        // Custom Action Bar (16: show custom view)
-        getSupportActionBar().setDisplayOptions(16);
+        // Custom Action Bar
+        getSupportActionBar().setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM);
         getSupportActionBar().setCustomView(R.layout.actionbar_text_ap);
 
         listView = (ListView) findViewById(R.id.listView);

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
+import android.support.v7.app.ActionBar;
 import android.support.v7.app.AlertDialog;
 import android.text.Html;
 import android.text.Spanned;
@@ -163,7 +164,7 @@ public class CiscoL2SwitchConfig extends BaseActivity {
 
         // 16 is ActionBar.DISPLAY_SHOW_CUSTOM. setDisplayOptions(int) replaces every display flag,
         // so the title and home flags are turned off and only the custom view set next is shown.
-        getSupportActionBar().setDisplayOptions(16);
+        getSupportActionBar().setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM);
         // Shown only because DISPLAY_SHOW_CUSTOM was set just above. Without that flag this layout
         // would be attached but not drawn.
         getSupportActionBar().setCustomView(R.layout.actionbar_text);

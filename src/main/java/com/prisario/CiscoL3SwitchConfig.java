@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
+import android.support.v7.app.ActionBar;
 import android.support.v7.app.AlertDialog;
 import android.text.Html;
 import android.view.LayoutInflater;
@@ -55,7 +56,7 @@ public class CiscoL3SwitchConfig extends BaseActivity {
 		// nothing.
 		setContentView(R.layout.activity_list_ciscoswitch_layerthree);
 		// Setup a layout for ActionBar
-		getSupportActionBar().setDisplayOptions(16);
+		getSupportActionBar().setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM);
 		// The action bar shows this custom layout in place of its default title area.
 		getSupportActionBar().setCustomView(R.layout.actionbar_text);
 

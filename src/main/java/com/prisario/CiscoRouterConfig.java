@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
+import android.support.v7.app.ActionBar;
 import android.support.v7.app.AlertDialog;
 import android.text.Html;
 import android.view.LayoutInflater;
@@ -147,7 +148,7 @@ public class CiscoRouterConfig extends BaseActivity{
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_list_ciscorouterconfig);
 
-        getSupportActionBar().setDisplayOptions(16);
+        getSupportActionBar().setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM);
         getSupportActionBar().setCustomView(R.layout.actionbar_text);
         // activity_list_ciscorouterconfig must contain a ListView with id listView, or
         // findViewById returns null and setAdapter throws.

@@ -1,6 +1,7 @@
 package com.prisario;
 
 import android.os.Bundle;
+import android.support.v7.app.ActionBar;
 
 import com.github.barteksc.pdfviewer.PDFView;
 
@@ -15,8 +16,8 @@ public class CiscoSGSFswitchConfig extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_cisco_sgsf_switch_config);
 
-        // Custom Action Bar (16: show custom view)
-        getSupportActionBar().setDisplayOptions(16);
+        // Custom Action Bar
+        getSupportActionBar().setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM);
         getSupportActionBar().setCustomView(R.layout.actionbar_text);
 
         PDFView.Configurator pdfConfig = ((PDFView)findViewById(R.id.CiscoSGSFswitchConfig)).fromAsset("cisco_sgsf_switch_config.pdf");

@@ -1,6 +1,7 @@
 package com.prisario;
 
 import android.os.Bundle;
+import android.support.v7.app.ActionBar;
 
 import com.github.barteksc.pdfviewer.PDFView;
 
@@ -18,8 +19,8 @@ public class ConceptDetail extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_concept_detail);
 
-        // Custom Action Bar (16: show custom view)
-        getSupportActionBar().setDisplayOptions(16);
+        // Custom Action Bar
+        getSupportActionBar().setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM);
         getSupportActionBar().setCustomView(R.layout.actionbar_text);
 
         int index = getIntent().getIntExtra("index", -1);

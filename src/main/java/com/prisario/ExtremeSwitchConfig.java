@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
+import android.support.v7.app.ActionBar;
 import android.support.v7.app.AlertDialog;
 import android.text.Html;
 import android.view.LayoutInflater;
@@ -122,8 +123,8 @@ public class ExtremeSwitchConfig extends BaseActivity {
         // This must run before findViewById below. R.id.listView is looked up in this layout, and
         // without it the lookup returns null.
         setContentView(R.layout.activity_list_extreme_switch);
-        // Toolbar Action Bar (16 shows the custom view)
-        getSupportActionBar().setDisplayOptions(16);
+        // Toolbar Action Bar
+        getSupportActionBar().setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM);
         // setDisplayOptions(int) replaces every display flag at once. With only the custom-view
         // flag set, the default title and home are off, and this layout is what the bar shows.
         getSupportActionBar().setCustomView(R.layout.actionbar_text);

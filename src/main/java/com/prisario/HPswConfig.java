@@ -1,6 +1,7 @@
 package com.prisario;
 
 import android.os.Bundle;
+import android.support.v7.app.ActionBar;
 
 import com.github.barteksc.pdfviewer.PDFView;
 
@@ -16,8 +17,8 @@ public class HPswConfig extends BaseActivity {
         // The layout must be set first, or the PDFView lookup below finds no view.
         setContentView(R.layout.activity_hp_sw_config);
 
-        // Custom Action Bar (16: show custom view)
-        getSupportActionBar().setDisplayOptions(16);
+        // Custom Action Bar
+        getSupportActionBar().setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM);
         getSupportActionBar().setCustomView(R.layout.actionbar_text);
 
 

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
+import android.support.v7.app.ActionBar;
 import android.text.Html;
 import android.text.Spanned;
 import android.view.LayoutInflater;
@@ -56,8 +57,8 @@ public class HuaweiSwitchConfig extends BaseActivity {
 		super.onCreate(savedInstanceState);
 		// The layout must be set before findViewById below, or the list lookup finds nothing.
 		setContentView(R.layout.activity_list_huawei_switch);
-		// 16 = show the custom view in the action bar
-		getSupportActionBar().setDisplayOptions(16);
+		// show the custom view in the action bar
+		getSupportActionBar().setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM);
 		getSupportActionBar().setCustomView(R.layout.actionbar_text);
 
 		listView = (ListView) findViewById(R.id.listView);

@@ -3,6 +3,7 @@ package com.prisario;
 import android.os.Bundle;
 import android.support.design.widget.TabLayout;
 import android.support.v4.view.ViewPager;
+import android.support.v7.app.ActionBar;
 
 import base.BaseActivity;
 
@@ -18,8 +19,8 @@ public class IPCalculatorMain extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ipcalculator_main);
 
-        // Custom Action Bar (16: show custom view)
-        getSupportActionBar().setDisplayOptions(16);
+        // Custom Action Bar
+        getSupportActionBar().setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM);
         getSupportActionBar().setCustomView(R.layout.actionbar_text_ipcalculator);
 
         TabLayout tabLayout = (TabLayout) findViewById(R.id.tab_layout);

@@ -2,6 +2,7 @@ package com.prisario;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.support.v7.app.ActionBar;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -20,8 +21,8 @@ public class Juniper extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_juniper);
 
-        // Custom Action Bar (16: show custom view)
-        getSupportActionBar().setDisplayOptions(16);
+        // Custom Action Bar
+        getSupportActionBar().setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM);
         getSupportActionBar().setCustomView(R.layout.actionbar_text);
 
 

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
+import android.support.v7.app.ActionBar;
 import android.support.v7.app.AlertDialog;
 import android.text.Html;
 import android.text.Spanned;
@@ -96,7 +97,7 @@ public class JuniperRouterConfig extends BaseActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_list_juniper_router);
 		// action bar shows a custom title view
-		getSupportActionBar().setDisplayOptions(16);
+		getSupportActionBar().setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM);
 		// The custom layout only appears because DISPLAY_SHOW_CUSTOM was set on the line above.
 		getSupportActionBar().setCustomView(R.layout.actionbar_text);
 

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
+import android.support.v7.app.ActionBar;
 import android.support.v7.app.AlertDialog;
 import android.text.Html;
 import android.view.LayoutInflater;
@@ -176,8 +177,8 @@ public class JuniperSwitchConfig extends BaseActivity{
 	        setContentView(R.layout.activity_list_juniper_switch);
 	        
 	        // show the custom action bar view
-	        getSupportActionBar().setDisplayOptions(16);
-	    	// The custom view is displayed only because the line above sets option 16, which is
+	        getSupportActionBar().setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM);
+	    	// The custom view is displayed only because the line above sets
 	    	// ActionBar.DISPLAY_SHOW_CUSTOM. setDisplayOptions(int) replaces every display option
 	    	// bit at once, so passing that flag alone also turns off the title and home display
 	    	// flags.

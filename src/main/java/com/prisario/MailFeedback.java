@@ -3,6 +3,7 @@ package com.prisario;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import android.support.v7.app.ActionBar;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
@@ -20,8 +21,8 @@ public class MailFeedback extends BaseActivity {
         setContentView(R.layout.activity_mail_feedback);
 
 
-        // Custom Action Bar (16: show custom view)
-        getSupportActionBar().setDisplayOptions(16);
+        // Custom Action Bar
+        getSupportActionBar().setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM);
         getSupportActionBar().setCustomView(R.layout.actionbar_text);
 
 

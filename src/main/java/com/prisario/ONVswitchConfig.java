@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
+import android.support.v7.app.ActionBar;
 import android.support.v7.app.AlertDialog;
 import android.text.Html;
 import android.view.LayoutInflater;
@@ -108,7 +109,7 @@ public class ONVswitchConfig extends BaseActivity {
         // cleared. The custom view set on the next line is drawn only if this mask enables custom
         // views. Both calls require the activity's theme to provide an action bar; otherwise
         // getSupportActionBar() returns null.
-        getSupportActionBar().setDisplayOptions(16);
+        getSupportActionBar().setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM);
         getSupportActionBar().setCustomView(R.layout.actionbar_text);
 
         // Init Listview
