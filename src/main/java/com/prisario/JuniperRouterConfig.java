@@ -105,7 +105,7 @@ public class JuniperRouterConfig extends BaseActivity {
 		listView = (ListView) findViewById(R.id.listView);
 		// Titles and numbers are passed as a pair. The adapter shows menuNumbers[i] beside
 		// menuTitles[i], so both arrays must be edited together.
-		JuniperRouterConfig.TitleSerialAdapter adapter = new JuniperRouterConfig.TitleSerialAdapter(this, menuTitles,
+		TitleSerialAdapter adapter = new TitleSerialAdapter(this, menuTitles,
 				menuNumbers);
 		// assign the adapter to listview
 		listView.setAdapter(adapter);
@@ -171,14 +171,13 @@ public class JuniperRouterConfig extends BaseActivity {
 					// branch relies on it.
 					myDialog.setCancelable(false);  //Optional
 
-					final Dialog finalMyDialog = myDialog;
 					buttonExit.setOnClickListener(new View.OnClickListener() {
 						@Override
 						public void onClick(View v) {
 							// A new Dialog is inflated on every tap of the row. Dismissing it
 							// discards the copy button's changed background, so the next opening
 							// starts with the original one.
-							finalMyDialog.dismiss();
+							myDialog.dismiss();
 						}
 					});
 					myDialog.show();
@@ -206,11 +205,10 @@ public class JuniperRouterConfig extends BaseActivity {
 					});
 					myDialog.setCancelable(false);  //Optional
 
-					final Dialog finalMyDialog = myDialog;
 					buttonExit.setOnClickListener(new View.OnClickListener() {
 						@Override
 						public void onClick(View v) {
-							finalMyDialog.dismiss();
+							myDialog.dismiss();
 						}
 					});
 					myDialog.show();
@@ -233,11 +231,10 @@ public class JuniperRouterConfig extends BaseActivity {
 					});
 					myDialog.setCancelable(false);  //Optional
 
-					final Dialog finalMyDialog = myDialog;
 					buttonExit.setOnClickListener(new View.OnClickListener() {
 						@Override
 						public void onClick(View v) {
-							finalMyDialog.dismiss();
+							myDialog.dismiss();
 						}
 					});
 					myDialog.show();
@@ -261,11 +258,10 @@ public class JuniperRouterConfig extends BaseActivity {
 					});
 					myDialog.setCancelable(false);  //Optional
 
-					final Dialog finalMyDialog = myDialog;
 					buttonExit.setOnClickListener(new View.OnClickListener() {
 						@Override
 						public void onClick(View v) {
-							finalMyDialog.dismiss();
+							myDialog.dismiss();
 						}
 					});
 					myDialog.show();
@@ -289,11 +285,10 @@ public class JuniperRouterConfig extends BaseActivity {
 					});
 					myDialog.setCancelable(false);  //Optional
 
-					final Dialog finalMyDialog = myDialog;
 					buttonExit.setOnClickListener(new View.OnClickListener() {
 						@Override
 						public void onClick(View v) {
-							finalMyDialog.dismiss();
+							myDialog.dismiss();
 						}
 					});
 					myDialog.show();
@@ -318,11 +313,10 @@ public class JuniperRouterConfig extends BaseActivity {
 					});
 					myDialog.setCancelable(false);  //Optional
 
-					final Dialog finalMyDialog = myDialog;
 					buttonExit.setOnClickListener(new View.OnClickListener() {
 						@Override
 						public void onClick(View v) {
-							finalMyDialog.dismiss();
+							myDialog.dismiss();
 						}
 					});
 					myDialog.show();
@@ -346,11 +340,10 @@ public class JuniperRouterConfig extends BaseActivity {
 					});
 					myDialog.setCancelable(false);  //Optional
 
-					final Dialog finalMyDialog = myDialog;
 					buttonExit.setOnClickListener(new View.OnClickListener() {
 						@Override
 						public void onClick(View v) {
-							finalMyDialog.dismiss();
+							myDialog.dismiss();
 						}
 					});
 					myDialog.show();
@@ -373,11 +366,10 @@ public class JuniperRouterConfig extends BaseActivity {
 					});
 					myDialog.setCancelable(false);  //Optional
 
-					final Dialog finalMyDialog = myDialog;
 					buttonExit.setOnClickListener(new View.OnClickListener() {
 						@Override
 						public void onClick(View v) {
-							finalMyDialog.dismiss();
+							myDialog.dismiss();
 						}
 					});
 					myDialog.show();
@@ -405,11 +397,10 @@ public class JuniperRouterConfig extends BaseActivity {
 					});
 					myDialog.setCancelable(false);  //Optional
 
-					final Dialog finalMyDialog = myDialog;
 					buttonExit.setOnClickListener(new View.OnClickListener() {
 						@Override
 						public void onClick(View v) {
-							finalMyDialog.dismiss();
+							myDialog.dismiss();
 						}
 					});
 					myDialog.show();
@@ -435,11 +426,10 @@ public class JuniperRouterConfig extends BaseActivity {
 					});
 					myDialog.setCancelable(false);  //Optional
 
-					final Dialog finalMyDialog = myDialog;
 					buttonExit.setOnClickListener(new View.OnClickListener() {
 						@Override
 						public void onClick(View v) {
-							finalMyDialog.dismiss();
+							myDialog.dismiss();
 						}
 					});
 					myDialog.show();
@@ -463,11 +453,10 @@ public class JuniperRouterConfig extends BaseActivity {
 					});
 					myDialog.setCancelable(false);  //Optional
 
-					final Dialog finalMyDialog = myDialog;
 					buttonExit.setOnClickListener(new View.OnClickListener() {
 						@Override
 						public void onClick(View v) {
-							finalMyDialog.dismiss();
+							myDialog.dismiss();
 						}
 					});
 					myDialog.show();
@@ -495,11 +484,10 @@ public class JuniperRouterConfig extends BaseActivity {
 					});
 					myDialog.setCancelable(false);  //Optional
 
-					final Dialog finalMyDialog = myDialog;
 					buttonExit.setOnClickListener(new View.OnClickListener() {
 						@Override
 						public void onClick(View v) {
-							finalMyDialog.dismiss();
+							myDialog.dismiss();
 						}
 					});
 					myDialog.show();
@@ -527,11 +515,10 @@ public class JuniperRouterConfig extends BaseActivity {
 					});
 					myDialog.setCancelable(false);  //Optional
 
-					final Dialog finalMyDialog = myDialog;
 					buttonExit.setOnClickListener(new View.OnClickListener() {
 						@Override
 						public void onClick(View v) {
-							finalMyDialog.dismiss();
+							myDialog.dismiss();
 						}
 					});
 					myDialog.show();
@@ -557,11 +544,10 @@ public class JuniperRouterConfig extends BaseActivity {
 					});
 					myDialog.setCancelable(false);  //Optional
 
-					final Dialog finalMyDialog = myDialog;
 					buttonExit.setOnClickListener(new View.OnClickListener() {
 						@Override
 						public void onClick(View v) {
-							finalMyDialog.dismiss();
+							myDialog.dismiss();
 						}
 					});
 					myDialog.show();
@@ -600,11 +586,10 @@ public class JuniperRouterConfig extends BaseActivity {
 					});
 					myDialog.setCancelable(false);  //Optional
 
-					final Dialog finalMyDialog = myDialog;
 					buttonExit.setOnClickListener(new View.OnClickListener() {
 						@Override
 						public void onClick(View v) {
-							finalMyDialog.dismiss();
+							myDialog.dismiss();
 						}
 					});
 					myDialog.show();
@@ -631,11 +616,10 @@ public class JuniperRouterConfig extends BaseActivity {
 					});
 					myDialog.setCancelable(false);  //Optional
 
-					final Dialog finalMyDialog = myDialog;
 					buttonExit.setOnClickListener(new View.OnClickListener() {
 						@Override
 						public void onClick(View v) {
-							finalMyDialog.dismiss();
+							myDialog.dismiss();
 						}
 					});
 					myDialog.show();
@@ -660,11 +644,10 @@ public class JuniperRouterConfig extends BaseActivity {
 					});
 					myDialog.setCancelable(false);  //Optional
 
-					final Dialog finalMyDialog = myDialog;
 					buttonExit.setOnClickListener(new View.OnClickListener() {
 						@Override
 						public void onClick(View v) {
-							finalMyDialog.dismiss();
+							myDialog.dismiss();
 						}
 					});
 					myDialog.show();
@@ -704,11 +687,10 @@ public class JuniperRouterConfig extends BaseActivity {
 					});
 					myDialog.setCancelable(false);  //Optional
 
-					final Dialog finalMyDialog = myDialog;
 					buttonExit.setOnClickListener(new View.OnClickListener() {
 						@Override
 						public void onClick(View v) {
-							finalMyDialog.dismiss();
+							myDialog.dismiss();
 						}
 					});
 					myDialog.show();
@@ -733,11 +715,10 @@ public class JuniperRouterConfig extends BaseActivity {
 					});
 					myDialog.setCancelable(false);  //Optional
 
-					final Dialog finalMyDialog = myDialog;
 					buttonExit.setOnClickListener(new View.OnClickListener() {
 						@Override
 						public void onClick(View v) {
-							finalMyDialog.dismiss();
+							myDialog.dismiss();
 						}
 					});
 					myDialog.show();
@@ -765,11 +746,10 @@ public class JuniperRouterConfig extends BaseActivity {
 					});
 					myDialog.setCancelable(false);  //Optional
 
-					final Dialog finalMyDialog = myDialog;
 					buttonExit.setOnClickListener(new View.OnClickListener() {
 						@Override
 						public void onClick(View v) {
-							finalMyDialog.dismiss();
+							myDialog.dismiss();
 						}
 					});
 					myDialog.show();
@@ -822,11 +802,10 @@ public class JuniperRouterConfig extends BaseActivity {
 					});
 					myDialog.setCancelable(false);  //Optional
 
-					final Dialog finalMyDialog = myDialog;
 					buttonExit.setOnClickListener(new View.OnClickListener() {
 						@Override
 						public void onClick(View v) {
-							finalMyDialog.dismiss();
+							myDialog.dismiss();
 						}
 					});
 					myDialog.show();
@@ -854,11 +833,10 @@ public class JuniperRouterConfig extends BaseActivity {
 					});
 					myDialog.setCancelable(false);  //Optional
 
-					final Dialog finalMyDialog = myDialog;
 					buttonExit.setOnClickListener(new View.OnClickListener() {
 						@Override
 						public void onClick(View v) {
-							finalMyDialog.dismiss();
+							myDialog.dismiss();
 						}
 					});
 					myDialog.show();
@@ -882,11 +860,10 @@ public class JuniperRouterConfig extends BaseActivity {
 					});
 					myDialog.setCancelable(false);  //Optional
 
-					final Dialog finalMyDialog = myDialog;
 					buttonExit.setOnClickListener(new View.OnClickListener() {
 						@Override
 						public void onClick(View v) {
-							finalMyDialog.dismiss();
+							myDialog.dismiss();
 						}
 					});
 					myDialog.show();
@@ -922,11 +899,10 @@ public class JuniperRouterConfig extends BaseActivity {
 					});
 					myDialog.setCancelable(false);  //Optional
 
-					final Dialog finalMyDialog = myDialog;
 					buttonExit.setOnClickListener(new View.OnClickListener() {
 						@Override
 						public void onClick(View v) {
-							finalMyDialog.dismiss();
+							myDialog.dismiss();
 						}
 					});
 					myDialog.show();
@@ -978,11 +954,10 @@ public class JuniperRouterConfig extends BaseActivity {
 					});
 					myDialog.setCancelable(false);  //Optional
 
-					final Dialog finalMyDialog = myDialog;
 					buttonExit.setOnClickListener(new View.OnClickListener() {
 						@Override
 						public void onClick(View v) {
-							finalMyDialog.dismiss();
+							myDialog.dismiss();
 						}
 					});
 					myDialog.show();
@@ -1020,11 +995,10 @@ public class JuniperRouterConfig extends BaseActivity {
 					});
 					myDialog.setCancelable(false);  //Optional
 
-					final Dialog finalMyDialog = myDialog;
 					buttonExit.setOnClickListener(new View.OnClickListener() {
 						@Override
 						public void onClick(View v) {
-							finalMyDialog.dismiss();
+							myDialog.dismiss();
 						}
 					});
 					myDialog.show();
@@ -1051,11 +1025,10 @@ public class JuniperRouterConfig extends BaseActivity {
 					});
 					myDialog.setCancelable(false);  //Optional
 
-					final Dialog finalMyDialog = myDialog;
 					buttonExit.setOnClickListener(new View.OnClickListener() {
 						@Override
 						public void onClick(View v) {
-							finalMyDialog.dismiss();
+							myDialog.dismiss();
 						}
 					});
 					myDialog.show();
@@ -1081,11 +1054,10 @@ public class JuniperRouterConfig extends BaseActivity {
 					});
 					myDialog.setCancelable(false);  //Optional
 
-					final Dialog finalMyDialog = myDialog;
 					buttonExit.setOnClickListener(new View.OnClickListener() {
 						@Override
 						public void onClick(View v) {
-							finalMyDialog.dismiss();
+							myDialog.dismiss();
 						}
 					});
 					myDialog.show();
@@ -1109,11 +1081,10 @@ public class JuniperRouterConfig extends BaseActivity {
 					});
 					myDialog.setCancelable(false);  //Optional
 
-					final Dialog finalMyDialog = myDialog;
 					buttonExit.setOnClickListener(new View.OnClickListener() {
 						@Override
 						public void onClick(View v) {
-							finalMyDialog.dismiss();
+							myDialog.dismiss();
 						}
 					});
 					myDialog.show();
@@ -1141,11 +1112,10 @@ public class JuniperRouterConfig extends BaseActivity {
 					});
 					myDialog.setCancelable(false);  //Optional
 
-					final Dialog finalMyDialog = myDialog;
 					buttonExit.setOnClickListener(new View.OnClickListener() {
 						@Override
 						public void onClick(View v) {
-							finalMyDialog.dismiss();
+							myDialog.dismiss();
 						}
 					});
 					myDialog.show();
