@@ -62,9 +62,9 @@ public class CiscoL3SwitchConfig extends BaseActivity {
 
 		// ListView and its adapter
 		listView = (ListView) findViewById(R.id.listView);
-		CiscoL3SwitchConfig.ConfigAdapter adapter;
+		ConfigAdapter adapter;
 		// The titles and labels are passed as two parallel arrays indexed by the same position.
-		adapter = new CiscoL3SwitchConfig.ConfigAdapter(this, menuTitles, rowLabels);
+		adapter = new ConfigAdapter(this, menuTitles, rowLabels);
 
 		listView.setAdapter(adapter);
 
