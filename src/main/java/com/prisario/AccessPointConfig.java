@@ -69,7 +69,7 @@ public class AccessPointConfig extends BaseActivity {
         getSupportActionBar().setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM);
         getSupportActionBar().setCustomView(R.layout.actionbar_text_ap);
 
-        listView = (ListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
 
         // The row count comes from modelName, so serialNo and images need at least as many
         // entries.
@@ -166,7 +166,7 @@ public class AccessPointConfig extends BaseActivity {
             // ListView adds it itself.
             View row = layoutInflater.inflate(R.layout.activity_list_accesspoint_title,parent,false);
 
-            ImageView img = (ImageView) row.findViewById(R.id.image);
+            ImageView img = row.findViewById(R.id.image);
             TextView serial =  row.findViewById(R.id.textViewSerial);
             TextView model = row.findViewById(R.id.textView1);
 

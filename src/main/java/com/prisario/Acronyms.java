@@ -1685,10 +1685,10 @@ public class Acronyms extends BaseActivity {
         // findViewById only finds views after setContentView has run. If activity_acronyms has no
         // view with one of these ids, the field is null and the setAdapter or listener calls below
         // throw NullPointerException. The search_bar view must be android.widget.SearchView, the
-        // class imported here; a view of any other class there makes this cast throw
+        // class imported here; a view of any other class there makes this assignment throw
         // ClassCastException.
-        searchView = (SearchView) findViewById(R.id.search_bar);
-        listView = (ListView) findViewById(R.id.list_item);
+        searchView = findViewById(R.id.search_bar);
+        listView = findViewById(R.id.list_item);
 
         // Each string goes into the TextView with id text1 inside the framework's one-line row
         // layout. The id passed must name a TextView in the layout passed, or building a row

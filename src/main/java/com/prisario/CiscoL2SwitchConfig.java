@@ -195,8 +195,8 @@ public class CiscoL2SwitchConfig extends BaseActivity {
                     // missing id makes findViewById return null, and the setOnClickListener call
                     // that follows throws.
                     exitDialog.setContentView(R.layout.activity_ciscol3s_hostname);
-                    final Button copyButton = (Button) exitDialog.findViewById(R.id.btnCopy);
-                    Button exitButton = (Button) exitDialog.findViewById(R.id.btnExit);
+                    final Button copyButton = exitDialog.findViewById(R.id.btnCopy);
+                    Button exitButton = exitDialog.findViewById(R.id.btnExit);
 
                     // Content Sharing by pressing Copy button in dialog
                     copyButton.setOnClickListener(new View.OnClickListener() {
@@ -249,8 +249,8 @@ public class CiscoL2SwitchConfig extends BaseActivity {
                 } else if (position == 1) {
                     final Dialog exitDialog = new Dialog(CiscoL2SwitchConfig.this);
                     exitDialog.setContentView(R.layout.activity_ciscol3s_banner);
-                    final Button copyButton = (Button) exitDialog.findViewById(R.id.btnCopy);
-                    Button exitButton = (Button) exitDialog.findViewById(R.id.btnExit);
+                    final Button copyButton = exitDialog.findViewById(R.id.btnCopy);
+                    Button exitButton = exitDialog.findViewById(R.id.btnExit);
 
                     // Content Sharing by pressing Copy button in dialog
                     copyButton.setOnClickListener(new View.OnClickListener() {
@@ -287,8 +287,8 @@ public class CiscoL2SwitchConfig extends BaseActivity {
                 } else if (position == 2) {
                     final Dialog exitDialog = new Dialog(CiscoL2SwitchConfig.this);
                     exitDialog.setContentView(R.layout.activity_ciscol3s_userpass);
-                    final Button copyButton = (Button) exitDialog.findViewById(R.id.btnCopy);
-                    Button exitButton = (Button) exitDialog.findViewById(R.id.btnExit);
+                    final Button copyButton = exitDialog.findViewById(R.id.btnCopy);
+                    Button exitButton = exitDialog.findViewById(R.id.btnExit);
 
                     // Content Sharing by pressing Copy button in dialog
                     copyButton.setOnClickListener(new View.OnClickListener() {
@@ -324,8 +324,8 @@ public class CiscoL2SwitchConfig extends BaseActivity {
                 } else if (position == 3) {
                     final Dialog exitDialog = new Dialog(CiscoL2SwitchConfig.this);
                     exitDialog.setContentView(R.layout.activity_ciscol3s_enasecret);
-                    final Button copyButton = (Button) exitDialog.findViewById(R.id.btnCopy);
-                    Button exitButton = (Button) exitDialog.findViewById(R.id.btnExit);
+                    final Button copyButton = exitDialog.findViewById(R.id.btnCopy);
+                    Button exitButton = exitDialog.findViewById(R.id.btnExit);
 
                     // Content Sharing by pressing Copy button in dialog
                     copyButton.setOnClickListener(new View.OnClickListener() {
@@ -360,8 +360,8 @@ public class CiscoL2SwitchConfig extends BaseActivity {
                 } else if (position == 4) {
                     final Dialog exitDialog = new Dialog(CiscoL2SwitchConfig.this);
                     exitDialog.setContentView(R.layout.activity_ciscol3s_passencryp);
-                    final Button copyButton = (Button) exitDialog.findViewById(R.id.btnCopy);
-                    Button exitButton = (Button) exitDialog.findViewById(R.id.btnExit);
+                    final Button copyButton = exitDialog.findViewById(R.id.btnCopy);
+                    Button exitButton = exitDialog.findViewById(R.id.btnExit);
 
                     // Content Sharing by pressing Copy button in dialog
                     copyButton.setOnClickListener(new View.OnClickListener() {
@@ -395,8 +395,8 @@ public class CiscoL2SwitchConfig extends BaseActivity {
                 } else if (position == 5) {
                     final Dialog exitDialog = new Dialog(CiscoL2SwitchConfig.this);
                     exitDialog.setContentView(R.layout.activity_ciscol3s_console);
-                    final Button copyButton = (Button) exitDialog.findViewById(R.id.btnCopy);
-                    Button exitButton = (Button) exitDialog.findViewById(R.id.btnExit);
+                    final Button copyButton = exitDialog.findViewById(R.id.btnCopy);
+                    Button exitButton = exitDialog.findViewById(R.id.btnExit);
 
                     // Content Sharing by pressing Copy button in dialog
                     copyButton.setOnClickListener(new View.OnClickListener() {
@@ -434,8 +434,8 @@ public class CiscoL2SwitchConfig extends BaseActivity {
                 } else if (position == 6) {
                     final Dialog exitDialog = new Dialog(CiscoL2SwitchConfig.this);
                     exitDialog.setContentView(R.layout.activity_ciscol3s_telnet);
-                    final Button copyButton = (Button) exitDialog.findViewById(R.id.btnCopy);
-                    Button exitButton = (Button) exitDialog.findViewById(R.id.btnExit);
+                    final Button copyButton = exitDialog.findViewById(R.id.btnCopy);
+                    Button exitButton = exitDialog.findViewById(R.id.btnExit);
 
                     // Content Sharing by pressing Copy button in dialog
                     copyButton.setOnClickListener(new View.OnClickListener() {
@@ -475,8 +475,8 @@ public class CiscoL2SwitchConfig extends BaseActivity {
                 } else if (position == 7) {
                     final Dialog exitDialog = new Dialog(CiscoL2SwitchConfig.this);
                     exitDialog.setContentView(R.layout.activity_ciscol3s_ssh);
-                    final Button copyButton = (Button) exitDialog.findViewById(R.id.btnCopy);
-                    Button exitButton = (Button) exitDialog.findViewById(R.id.btnExit);
+                    final Button copyButton = exitDialog.findViewById(R.id.btnCopy);
+                    Button exitButton = exitDialog.findViewById(R.id.btnExit);
 
                     // Content Sharing by pressing Copy button in dialog
                     copyButton.setOnClickListener(new View.OnClickListener() {
@@ -525,8 +525,8 @@ public class CiscoL2SwitchConfig extends BaseActivity {
                 } else if (position == 8) {
                     final Dialog exitDialog = new Dialog(CiscoL2SwitchConfig.this);
                     exitDialog.setContentView(R.layout.activity_ciscol3s_sshtelnet);
-                    final Button copyButton = (Button) exitDialog.findViewById(R.id.btnCopy);
-                    Button exitButton = (Button) exitDialog.findViewById(R.id.btnExit);
+                    final Button copyButton = exitDialog.findViewById(R.id.btnCopy);
+                    Button exitButton = exitDialog.findViewById(R.id.btnExit);
 
                     // Content Sharing by pressing Copy button in dialog
                     copyButton.setOnClickListener(new View.OnClickListener() {
@@ -572,8 +572,8 @@ public class CiscoL2SwitchConfig extends BaseActivity {
                 } else if (position == 9) {
                     final Dialog exitDialog = new Dialog(CiscoL2SwitchConfig.this);
                     exitDialog.setContentView(R.layout.activity_ciscol3s_http);
-                    final Button copyButton = (Button) exitDialog.findViewById(R.id.btnCopy);
-                    Button exitButton = (Button) exitDialog.findViewById(R.id.btnExit);
+                    final Button copyButton = exitDialog.findViewById(R.id.btnCopy);
+                    Button exitButton = exitDialog.findViewById(R.id.btnExit);
 
                     // Content Sharing by pressing Copy button in dialog
                     copyButton.setOnClickListener(new View.OnClickListener() {
@@ -608,8 +608,8 @@ public class CiscoL2SwitchConfig extends BaseActivity {
                 } else if (position == 10) {
                     final Dialog exitDialog = new Dialog(CiscoL2SwitchConfig.this);
                     exitDialog.setContentView(R.layout.activity_ciscol3s_mgmtvlan);
-                    final Button copyButton = (Button) exitDialog.findViewById(R.id.btnCopy);
-                    Button exitButton = (Button) exitDialog.findViewById(R.id.btnExit);
+                    final Button copyButton = exitDialog.findViewById(R.id.btnCopy);
+                    Button exitButton = exitDialog.findViewById(R.id.btnExit);
 
                     // Content Sharing by pressing Copy button in dialog
                     copyButton.setOnClickListener(new View.OnClickListener() {
@@ -653,8 +653,8 @@ public class CiscoL2SwitchConfig extends BaseActivity {
                 } else if (position == 11) {
                     final Dialog exitDialog = new Dialog(CiscoL2SwitchConfig.this);
                     exitDialog.setContentView(R.layout.activity_ciscol3s_gateway);
-                    final Button copyButton = (Button) exitDialog.findViewById(R.id.btnCopy);
-                    Button exitButton = (Button) exitDialog.findViewById(R.id.btnExit);
+                    final Button copyButton = exitDialog.findViewById(R.id.btnCopy);
+                    Button exitButton = exitDialog.findViewById(R.id.btnExit);
 
                     // Content Sharing by pressing Copy button in dialog
                     copyButton.setOnClickListener(new View.OnClickListener() {
@@ -689,8 +689,8 @@ public class CiscoL2SwitchConfig extends BaseActivity {
                 } else if (position == 12) {
                     final Dialog exitDialog = new Dialog(CiscoL2SwitchConfig.this);
                     exitDialog.setContentView(R.layout.activity_ciscol3s_datavlan);
-                    final Button copyButton = (Button) exitDialog.findViewById(R.id.btnCopy);
-                    Button exitButton = (Button) exitDialog.findViewById(R.id.btnExit);
+                    final Button copyButton = exitDialog.findViewById(R.id.btnCopy);
+                    Button exitButton = exitDialog.findViewById(R.id.btnExit);
 
                     // Content Sharing by pressing Copy button in dialog
                     copyButton.setOnClickListener(new View.OnClickListener() {
@@ -726,8 +726,8 @@ public class CiscoL2SwitchConfig extends BaseActivity {
                 } else if (position == 13) {
                     final Dialog exitDialog = new Dialog(CiscoL2SwitchConfig.this);
                     exitDialog.setContentView(R.layout.activity_ciscol3s_voicevlan);
-                    final Button copyButton = (Button) exitDialog.findViewById(R.id.btnCopy);
-                    Button exitButton = (Button) exitDialog.findViewById(R.id.btnExit);
+                    final Button copyButton = exitDialog.findViewById(R.id.btnCopy);
+                    Button exitButton = exitDialog.findViewById(R.id.btnExit);
 
                     // Content Sharing by pressing Copy button in dialog
                     copyButton.setOnClickListener(new View.OnClickListener() {
@@ -762,8 +762,8 @@ public class CiscoL2SwitchConfig extends BaseActivity {
                 } else if (position == 14) {
                     final Dialog exitDialog = new Dialog(CiscoL2SwitchConfig.this);
                     exitDialog.setContentView(R.layout.activity_ciscol3s_trunkport);
-                    final Button copyButton = (Button) exitDialog.findViewById(R.id.btnCopy);
-                    Button exitButton = (Button) exitDialog.findViewById(R.id.btnExit);
+                    final Button copyButton = exitDialog.findViewById(R.id.btnCopy);
+                    Button exitButton = exitDialog.findViewById(R.id.btnExit);
 
                     // Content Sharing by pressing Copy button in dialog
                     copyButton.setOnClickListener(new View.OnClickListener() {
@@ -802,8 +802,8 @@ public class CiscoL2SwitchConfig extends BaseActivity {
                 } else if (position == 15) {
                     final Dialog exitDialog = new Dialog(CiscoL2SwitchConfig.this);
                     exitDialog.setContentView(R.layout.activity_ciscol3s_accessport);
-                    final Button copyButton = (Button) exitDialog.findViewById(R.id.btnCopy);
-                    Button exitButton = (Button) exitDialog.findViewById(R.id.btnExit);
+                    final Button copyButton = exitDialog.findViewById(R.id.btnCopy);
+                    Button exitButton = exitDialog.findViewById(R.id.btnExit);
 
                     // Content Sharing by pressing Copy button in dialog
                     copyButton.setOnClickListener(new View.OnClickListener() {
@@ -841,8 +841,8 @@ public class CiscoL2SwitchConfig extends BaseActivity {
                 } else if (position == 16) {
                     final Dialog exitDialog = new Dialog(CiscoL2SwitchConfig.this);
                     exitDialog.setContentView(R.layout.activity_ciscol3s_interfacerange);
-                    final Button copyButton = (Button) exitDialog.findViewById(R.id.btnCopy);
-                    Button exitButton = (Button) exitDialog.findViewById(R.id.btnExit);
+                    final Button copyButton = exitDialog.findViewById(R.id.btnCopy);
+                    Button exitButton = exitDialog.findViewById(R.id.btnExit);
 
                     // Content Sharing by pressing Copy button in dialog
                     copyButton.setOnClickListener(new View.OnClickListener() {
@@ -878,8 +878,8 @@ public class CiscoL2SwitchConfig extends BaseActivity {
                 } else if (position == 17) {
                     final Dialog exitDialog = new Dialog(CiscoL2SwitchConfig.this);
                     exitDialog.setContentView(R.layout.activity_ciscol3s_portsecurity);
-                    final Button copyButton = (Button) exitDialog.findViewById(R.id.btnCopy);
-                    Button exitButton = (Button) exitDialog.findViewById(R.id.btnExit);
+                    final Button copyButton = exitDialog.findViewById(R.id.btnCopy);
+                    Button exitButton = exitDialog.findViewById(R.id.btnExit);
 
                     // Content Sharing by pressing Copy button in dialog
                     copyButton.setOnClickListener(new View.OnClickListener() {
@@ -920,8 +920,8 @@ public class CiscoL2SwitchConfig extends BaseActivity {
                 } else if (position == 18) {
                     final Dialog exitDialog = new Dialog(CiscoL2SwitchConfig.this);
                     exitDialog.setContentView(R.layout.activity_ciscol3s_portchannelgp);
-                    final Button copyButton = (Button) exitDialog.findViewById(R.id.btnCopy);
-                    Button exitButton = (Button) exitDialog.findViewById(R.id.btnExit);
+                    final Button copyButton = exitDialog.findViewById(R.id.btnCopy);
+                    Button exitButton = exitDialog.findViewById(R.id.btnExit);
 
                     // Content Sharing by pressing Copy button in dialog
                     copyButton.setOnClickListener(new View.OnClickListener() {
@@ -979,8 +979,8 @@ public class CiscoL2SwitchConfig extends BaseActivity {
                 } else if (position == 19) {
                     final Dialog exitDialog = new Dialog(CiscoL2SwitchConfig.this);
                     exitDialog.setContentView(R.layout.activity_ciscol3s_stormcontrol);
-                    final Button copyButton = (Button) exitDialog.findViewById(R.id.btnCopy);
-                    Button exitButton = (Button) exitDialog.findViewById(R.id.btnExit);
+                    final Button copyButton = exitDialog.findViewById(R.id.btnCopy);
+                    Button exitButton = exitDialog.findViewById(R.id.btnExit);
 
                     // Content Sharing by pressing Copy button in dialog
                     copyButton.setOnClickListener(new View.OnClickListener() {
@@ -1026,8 +1026,8 @@ public class CiscoL2SwitchConfig extends BaseActivity {
                 } else if (position == 20) {
                     final Dialog exitDialog = new Dialog(CiscoL2SwitchConfig.this);
                     exitDialog.setContentView(R.layout.activity_ciscol3s_ntp);
-                    final Button copyButton = (Button) exitDialog.findViewById(R.id.btnCopy);
-                    Button exitButton = (Button) exitDialog.findViewById(R.id.btnExit);
+                    final Button copyButton = exitDialog.findViewById(R.id.btnCopy);
+                    Button exitButton = exitDialog.findViewById(R.id.btnExit);
 
                     // Content Sharing by pressing Copy button in dialog
                     copyButton.setOnClickListener(new View.OnClickListener() {
@@ -1072,8 +1072,8 @@ public class CiscoL2SwitchConfig extends BaseActivity {
                 } else if (position == 21) {
                     final Dialog exitDialog = new Dialog(CiscoL2SwitchConfig.this);
                     exitDialog.setContentView(R.layout.activity_ciscol3s_snmp);
-                    final Button copyButton = (Button) exitDialog.findViewById(R.id.btnCopy);
-                    Button exitButton = (Button) exitDialog.findViewById(R.id.btnExit);
+                    final Button copyButton = exitDialog.findViewById(R.id.btnCopy);
+                    Button exitButton = exitDialog.findViewById(R.id.btnExit);
 
                     // Content Sharing by pressing Copy button in dialog
                     copyButton.setOnClickListener(new View.OnClickListener() {
@@ -1116,8 +1116,8 @@ public class CiscoL2SwitchConfig extends BaseActivity {
                 } else if (position == 22) {
                     final Dialog exitDialog = new Dialog(CiscoL2SwitchConfig.this);
                     exitDialog.setContentView(R.layout.activity_ciscol3s_syslog);
-                    final Button copyButton = (Button) exitDialog.findViewById(R.id.btnCopy);
-                    Button exitButton = (Button) exitDialog.findViewById(R.id.btnExit);
+                    final Button copyButton = exitDialog.findViewById(R.id.btnCopy);
+                    Button exitButton = exitDialog.findViewById(R.id.btnExit);
 
                     // Content Sharing by pressing Copy button in dialog
                     copyButton.setOnClickListener(new View.OnClickListener() {
@@ -1170,8 +1170,8 @@ public class CiscoL2SwitchConfig extends BaseActivity {
                 } else if (position == 23) {
                     final Dialog exitDialog = new Dialog(CiscoL2SwitchConfig.this);
                     exitDialog.setContentView(R.layout.activity_ciscol3s_tacacs);
-                    final Button copyButton = (Button) exitDialog.findViewById(R.id.btnCopy);
-                    Button exitButton = (Button) exitDialog.findViewById(R.id.btnExit);
+                    final Button copyButton = exitDialog.findViewById(R.id.btnCopy);
+                    Button exitButton = exitDialog.findViewById(R.id.btnExit);
 
                     // Content Sharing by pressing Copy button in dialog
                     copyButton.setOnClickListener(new View.OnClickListener() {
@@ -1230,8 +1230,8 @@ public class CiscoL2SwitchConfig extends BaseActivity {
                 } else if (position == 24) {
                     final Dialog exitDialog = new Dialog(CiscoL2SwitchConfig.this);
                     exitDialog.setContentView(R.layout.activity_ciscol3s_acl);
-                    final Button copyButton = (Button) exitDialog.findViewById(R.id.btnCopy);
-                    Button exitButton = (Button) exitDialog.findViewById(R.id.btnExit);
+                    final Button copyButton = exitDialog.findViewById(R.id.btnCopy);
+                    Button exitButton = exitDialog.findViewById(R.id.btnExit);
 
                     // Content Sharing by pressing Copy button in dialog
                     copyButton.setOnClickListener(new View.OnClickListener() {
@@ -1267,8 +1267,8 @@ public class CiscoL2SwitchConfig extends BaseActivity {
                 } else if (position == 25) {
                     final Dialog exitDialog = new Dialog(CiscoL2SwitchConfig.this);
                     exitDialog.setContentView(R.layout.activity_ciscol3s_poe);
-                    final Button copyButton = (Button) exitDialog.findViewById(R.id.btnCopy);
-                    Button exitButton = (Button) exitDialog.findViewById(R.id.btnExit);
+                    final Button copyButton = exitDialog.findViewById(R.id.btnCopy);
+                    Button exitButton = exitDialog.findViewById(R.id.btnExit);
 
                     // Content Sharing by pressing Copy button in dialog
                     copyButton.setOnClickListener(new View.OnClickListener() {
@@ -1329,8 +1329,8 @@ public class CiscoL2SwitchConfig extends BaseActivity {
                 } else if (position == 27) {
                     final Dialog exitDialog = new Dialog(CiscoL2SwitchConfig.this);
                     exitDialog.setContentView(R.layout.activity_ciscol3s_sfp);
-                    final Button copyButton = (Button) exitDialog.findViewById(R.id.btnCopy);
-                    Button exitButton = (Button) exitDialog.findViewById(R.id.btnExit);
+                    final Button copyButton = exitDialog.findViewById(R.id.btnCopy);
+                    Button exitButton = exitDialog.findViewById(R.id.btnExit);
 
                     // Content Sharing by pressing Copy button in dialog
                     copyButton.setOnClickListener(new View.OnClickListener() {
@@ -1364,8 +1364,8 @@ public class CiscoL2SwitchConfig extends BaseActivity {
                 } else if (position == 28) {
                     final Dialog exitDialog = new Dialog(CiscoL2SwitchConfig.this);
                     exitDialog.setContentView(R.layout.activity_ciscol3s_rebootreload);
-                    final Button copyButton = (Button) exitDialog.findViewById(R.id.btnCopy);
-                    Button exitButton = (Button) exitDialog.findViewById(R.id.btnExit);
+                    final Button copyButton = exitDialog.findViewById(R.id.btnCopy);
+                    Button exitButton = exitDialog.findViewById(R.id.btnExit);
 
                     // Content Sharing by pressing Copy button in dialog
                     copyButton.setOnClickListener(new View.OnClickListener() {
@@ -1403,8 +1403,8 @@ public class CiscoL2SwitchConfig extends BaseActivity {
                 } else if (position == 29) {
                     final Dialog exitDialog = new Dialog(CiscoL2SwitchConfig.this);
                     exitDialog.setContentView(R.layout.activity_ciscol3s_backup);
-                    final Button copyButton = (Button) exitDialog.findViewById(R.id.btnCopy);
-                    Button exitButton = (Button) exitDialog.findViewById(R.id.btnExit);
+                    final Button copyButton = exitDialog.findViewById(R.id.btnCopy);
+                    Button exitButton = exitDialog.findViewById(R.id.btnExit);
 
                     // Content Sharing by pressing Copy button in dialog
                     copyButton.setOnClickListener(new View.OnClickListener() {

@@ -61,7 +61,7 @@ public class CiscoL3SwitchConfig extends BaseActivity {
 		getSupportActionBar().setCustomView(R.layout.actionbar_text);
 
 		// ListView and its adapter
-		listView = (ListView) findViewById(R.id.listView);
+		listView = findViewById(R.id.listView);
 		ConfigAdapter adapter;
 		// The titles and labels are passed as two parallel arrays indexed by the same position.
 		adapter = new ConfigAdapter(this, menuTitles, rowLabels);
@@ -85,8 +85,8 @@ public class CiscoL3SwitchConfig extends BaseActivity {
 					dialog.setContentView(R.layout.activity_ciscol3s_hostname);
 					// Each copy layout must define both btnCopy and btnExit. Both are dereferenced
 					// without a null check, in this branch and after the if chain.
-					copy = (Button) dialog.findViewById(R.id.btnCopy);
-					exit = (Button) dialog.findViewById(R.id.btnExit);
+					copy = dialog.findViewById(R.id.btnCopy);
+					exit = dialog.findViewById(R.id.btnExit);
 
 					copy.setOnClickListener(new View.OnClickListener() {
 
@@ -118,8 +118,8 @@ public class CiscoL3SwitchConfig extends BaseActivity {
 				} else if (position == 1) {
 					dialog = new Dialog(CiscoL3SwitchConfig.this);
 					dialog.setContentView(R.layout.activity_ciscol3s_banner);
-					copy = (Button) dialog.findViewById(R.id.btnCopy);
-					exit = (Button) dialog.findViewById(R.id.btnExit);
+					copy = dialog.findViewById(R.id.btnCopy);
+					exit = dialog.findViewById(R.id.btnExit);
 
 					copy.setOnClickListener(new View.OnClickListener() {
 
@@ -138,8 +138,8 @@ public class CiscoL3SwitchConfig extends BaseActivity {
 				} else if (position == 2) {
 					dialog = new Dialog(CiscoL3SwitchConfig.this);
 					dialog.setContentView(R.layout.activity_ciscol3s_userpass);
-					copy = (Button) dialog.findViewById(R.id.btnCopy);
-					exit = (Button) dialog.findViewById(R.id.btnExit);
+					copy = dialog.findViewById(R.id.btnCopy);
+					exit = dialog.findViewById(R.id.btnExit);
 
 					copy.setOnClickListener(new View.OnClickListener() {
 
@@ -158,8 +158,8 @@ public class CiscoL3SwitchConfig extends BaseActivity {
 				} else if (position == 3) {
 					dialog = new Dialog(CiscoL3SwitchConfig.this);
 					dialog.setContentView(R.layout.activity_ciscol3s_enasecret);
-					copy = (Button) dialog.findViewById(R.id.btnCopy);
-					exit = (Button) dialog.findViewById(R.id.btnExit);
+					copy = dialog.findViewById(R.id.btnCopy);
+					exit = dialog.findViewById(R.id.btnExit);
 
 					copy.setOnClickListener(new View.OnClickListener() {
 
@@ -177,8 +177,8 @@ public class CiscoL3SwitchConfig extends BaseActivity {
 				} else if (position == 4) {
 					dialog = new Dialog(CiscoL3SwitchConfig.this);
 					dialog.setContentView(R.layout.activity_ciscol3s_passencryp);
-					copy = (Button) dialog.findViewById(R.id.btnCopy);
-					exit = (Button) dialog.findViewById(R.id.btnExit);
+					copy = dialog.findViewById(R.id.btnCopy);
+					exit = dialog.findViewById(R.id.btnExit);
 
 					copy.setOnClickListener(new View.OnClickListener() {
 
@@ -197,8 +197,8 @@ public class CiscoL3SwitchConfig extends BaseActivity {
 				} else if (position == 5) {
 					dialog = new Dialog(CiscoL3SwitchConfig.this);
 					dialog.setContentView(R.layout.activity_ciscol3s_console);
-					copy = (Button) dialog.findViewById(R.id.btnCopy);
-					exit = (Button) dialog.findViewById(R.id.btnExit);
+					copy = dialog.findViewById(R.id.btnCopy);
+					exit = dialog.findViewById(R.id.btnExit);
 
 					copy.setOnClickListener(new View.OnClickListener() {
 
@@ -217,8 +217,8 @@ public class CiscoL3SwitchConfig extends BaseActivity {
 				} else if (position == 6) {
 					dialog = new Dialog(CiscoL3SwitchConfig.this);
 					dialog.setContentView(R.layout.activity_ciscol3s_telnet);
-					copy = (Button) dialog.findViewById(R.id.btnCopy);
-					exit = (Button) dialog.findViewById(R.id.btnExit);
+					copy = dialog.findViewById(R.id.btnCopy);
+					exit = dialog.findViewById(R.id.btnExit);
 
 					copy.setOnClickListener(new View.OnClickListener() {
 
@@ -237,8 +237,8 @@ public class CiscoL3SwitchConfig extends BaseActivity {
 				} else if (position == 7) {
 					dialog = new Dialog(CiscoL3SwitchConfig.this);
 					dialog.setContentView(R.layout.activity_ciscol3s_ssh);
-					copy = (Button) dialog.findViewById(R.id.btnCopy);
-					exit = (Button) dialog.findViewById(R.id.btnExit);
+					copy = dialog.findViewById(R.id.btnCopy);
+					exit = dialog.findViewById(R.id.btnExit);
 
 					copy.setOnClickListener(new View.OnClickListener() {
 
@@ -260,8 +260,8 @@ public class CiscoL3SwitchConfig extends BaseActivity {
 				} else if (position == 8) {
 					dialog = new Dialog(CiscoL3SwitchConfig.this);
 					dialog.setContentView(R.layout.activity_ciscol3s_sshtelnet);
-					copy = (Button) dialog.findViewById(R.id.btnCopy);
-					exit = (Button) dialog.findViewById(R.id.btnExit);
+					copy = dialog.findViewById(R.id.btnCopy);
+					exit = dialog.findViewById(R.id.btnExit);
 
 					copy.setOnClickListener(new View.OnClickListener() {
 
@@ -282,8 +282,8 @@ public class CiscoL3SwitchConfig extends BaseActivity {
 				} else if (position == 9) {
 					dialog = new Dialog(CiscoL3SwitchConfig.this);
 					dialog.setContentView(R.layout.activity_ciscol3s_http);
-					copy = (Button) dialog.findViewById(R.id.btnCopy);
-					exit = (Button) dialog.findViewById(R.id.btnExit);
+					copy = dialog.findViewById(R.id.btnCopy);
+					exit = dialog.findViewById(R.id.btnExit);
 
 					copy.setOnClickListener(new View.OnClickListener() {
 
@@ -302,8 +302,8 @@ public class CiscoL3SwitchConfig extends BaseActivity {
 				} else if (position == 10) {
 					dialog = new Dialog(CiscoL3SwitchConfig.this);
 					dialog.setContentView(R.layout.activity_ciscol3s_mgmtvlan);
-					copy = (Button) dialog.findViewById(R.id.btnCopy);
-					exit = (Button) dialog.findViewById(R.id.btnExit);
+					copy = dialog.findViewById(R.id.btnCopy);
+					exit = dialog.findViewById(R.id.btnExit);
 
 					copy.setOnClickListener(new View.OnClickListener() {
 
@@ -324,8 +324,8 @@ public class CiscoL3SwitchConfig extends BaseActivity {
 				} else if (position == 11) {
 					dialog = new Dialog(CiscoL3SwitchConfig.this);
 					dialog.setContentView(R.layout.activity_ciscol3s_gateway);
-					copy = (Button) dialog.findViewById(R.id.btnCopy);
-					exit = (Button) dialog.findViewById(R.id.btnExit);
+					copy = dialog.findViewById(R.id.btnCopy);
+					exit = dialog.findViewById(R.id.btnExit);
 
 					copy.setOnClickListener(new View.OnClickListener() {
 
@@ -344,8 +344,8 @@ public class CiscoL3SwitchConfig extends BaseActivity {
 				} else if (position == 12) {
 					dialog = new Dialog(CiscoL3SwitchConfig.this);
 					dialog.setContentView(R.layout.activity_ciscol3s_datavlan);
-					copy = (Button) dialog.findViewById(R.id.btnCopy);
-					exit = (Button) dialog.findViewById(R.id.btnExit);
+					copy = dialog.findViewById(R.id.btnCopy);
+					exit = dialog.findViewById(R.id.btnExit);
 
 					copy.setOnClickListener(new View.OnClickListener() {
 
@@ -363,8 +363,8 @@ public class CiscoL3SwitchConfig extends BaseActivity {
 				} else if (position == 13) {
 					dialog = new Dialog(CiscoL3SwitchConfig.this);
 					dialog.setContentView(R.layout.activity_ciscol3s_voicevlan);
-					copy = (Button) dialog.findViewById(R.id.btnCopy);
-					exit = (Button) dialog.findViewById(R.id.btnExit);
+					copy = dialog.findViewById(R.id.btnCopy);
+					exit = dialog.findViewById(R.id.btnExit);
 
 					copy.setOnClickListener(new View.OnClickListener() {
 
@@ -382,8 +382,8 @@ public class CiscoL3SwitchConfig extends BaseActivity {
 				} else if (position == 14) {
 					dialog = new Dialog(CiscoL3SwitchConfig.this);
 					dialog.setContentView(R.layout.activity_ciscol3s_trunkport);
-					copy = (Button) dialog.findViewById(R.id.btnCopy);
-					exit = (Button) dialog.findViewById(R.id.btnExit);
+					copy = dialog.findViewById(R.id.btnCopy);
+					exit = dialog.findViewById(R.id.btnExit);
 
 					copy.setOnClickListener(new View.OnClickListener() {
 
@@ -404,8 +404,8 @@ public class CiscoL3SwitchConfig extends BaseActivity {
 				} else if (position == 15) {
 					dialog = new Dialog(CiscoL3SwitchConfig.this);
 					dialog.setContentView(R.layout.activity_ciscol3s_accessport);
-					copy = (Button) dialog.findViewById(R.id.btnCopy);
-					exit = (Button) dialog.findViewById(R.id.btnExit);
+					copy = dialog.findViewById(R.id.btnCopy);
+					exit = dialog.findViewById(R.id.btnExit);
 
 					copy.setOnClickListener(new View.OnClickListener() {
 
@@ -424,8 +424,8 @@ public class CiscoL3SwitchConfig extends BaseActivity {
 				} else if (position == 16) {
 					dialog = new Dialog(CiscoL3SwitchConfig.this);
 					dialog.setContentView(R.layout.activity_ciscol3s_interfacerange);
-					copy = (Button) dialog.findViewById(R.id.btnCopy);
-					exit = (Button) dialog.findViewById(R.id.btnExit);
+					copy = dialog.findViewById(R.id.btnCopy);
+					exit = dialog.findViewById(R.id.btnExit);
 
 					copy.setOnClickListener(new View.OnClickListener() {
 
@@ -444,8 +444,8 @@ public class CiscoL3SwitchConfig extends BaseActivity {
 				} else if (position == 17) {
 					dialog = new Dialog(CiscoL3SwitchConfig.this);
 					dialog.setContentView(R.layout.activity_ciscol3s_portsecurity);
-					copy = (Button) dialog.findViewById(R.id.btnCopy);
-					exit = (Button) dialog.findViewById(R.id.btnExit);
+					copy = dialog.findViewById(R.id.btnCopy);
+					exit = dialog.findViewById(R.id.btnExit);
 
 					copy.setOnClickListener(new View.OnClickListener() {
 
@@ -464,8 +464,8 @@ public class CiscoL3SwitchConfig extends BaseActivity {
 				} else if (position == 18) {
 					dialog = new Dialog(CiscoL3SwitchConfig.this);
 					dialog.setContentView(R.layout.activity_ciscol3s_portchannelgp);
-					copy = (Button) dialog.findViewById(R.id.btnCopy);
-					exit = (Button) dialog.findViewById(R.id.btnExit);
+					copy = dialog.findViewById(R.id.btnCopy);
+					exit = dialog.findViewById(R.id.btnExit);
 
 					copy.setOnClickListener(new View.OnClickListener() {
 
@@ -487,8 +487,8 @@ public class CiscoL3SwitchConfig extends BaseActivity {
 				} else if (position == 19) {
 					dialog = new Dialog(CiscoL3SwitchConfig.this);
 					dialog.setContentView(R.layout.activity_ciscol3s_stormcontrol);
-					copy = (Button) dialog.findViewById(R.id.btnCopy);
-					exit = (Button) dialog.findViewById(R.id.btnExit);
+					copy = dialog.findViewById(R.id.btnCopy);
+					exit = dialog.findViewById(R.id.btnExit);
 
 					copy.setOnClickListener(new View.OnClickListener() {
 
@@ -507,8 +507,8 @@ public class CiscoL3SwitchConfig extends BaseActivity {
 				} else if (position == 20) {
 					dialog = new Dialog(CiscoL3SwitchConfig.this);
 					dialog.setContentView(R.layout.activity_ciscol3s_ntp);
-					copy = (Button) dialog.findViewById(R.id.btnCopy);
-					exit = (Button) dialog.findViewById(R.id.btnExit);
+					copy = dialog.findViewById(R.id.btnCopy);
+					exit = dialog.findViewById(R.id.btnExit);
 
 					copy.setOnClickListener(new View.OnClickListener() {
 
@@ -530,8 +530,8 @@ public class CiscoL3SwitchConfig extends BaseActivity {
 				} else if (position == 21) {
 					dialog = new Dialog(CiscoL3SwitchConfig.this);
 					dialog.setContentView(R.layout.activity_ciscol3s_snmp);
-					copy = (Button) dialog.findViewById(R.id.btnCopy);
-					exit = (Button) dialog.findViewById(R.id.btnExit);
+					copy = dialog.findViewById(R.id.btnCopy);
+					exit = dialog.findViewById(R.id.btnExit);
 
 					copy.setOnClickListener(new View.OnClickListener() {
 
@@ -552,8 +552,8 @@ public class CiscoL3SwitchConfig extends BaseActivity {
 				} else if (position == 22) {
 					dialog = new Dialog(CiscoL3SwitchConfig.this);
 					dialog.setContentView(R.layout.activity_ciscol3s_syslog);
-					copy = (Button) dialog.findViewById(R.id.btnCopy);
-					exit = (Button) dialog.findViewById(R.id.btnExit);
+					copy = dialog.findViewById(R.id.btnCopy);
+					exit = dialog.findViewById(R.id.btnExit);
 
 					copy.setOnClickListener(new View.OnClickListener() {
 
@@ -572,8 +572,8 @@ public class CiscoL3SwitchConfig extends BaseActivity {
 				} else if (position == 23) {
 					dialog = new Dialog(CiscoL3SwitchConfig.this);
 					dialog.setContentView(R.layout.activity_ciscol3s_tacacs);
-					copy = (Button) dialog.findViewById(R.id.btnCopy);
-					exit = (Button) dialog.findViewById(R.id.btnExit);
+					copy = dialog.findViewById(R.id.btnCopy);
+					exit = dialog.findViewById(R.id.btnExit);
 
 					copy.setOnClickListener(new View.OnClickListener() {
 
@@ -592,8 +592,8 @@ public class CiscoL3SwitchConfig extends BaseActivity {
 				} else if (position == 24) {
 					dialog = new Dialog(CiscoL3SwitchConfig.this);
 					dialog.setContentView(R.layout.activity_ciscol3s_acl);
-					copy = (Button) dialog.findViewById(R.id.btnCopy);
-					exit = (Button) dialog.findViewById(R.id.btnExit);
+					copy = dialog.findViewById(R.id.btnCopy);
+					exit = dialog.findViewById(R.id.btnExit);
 
 					copy.setOnClickListener(new View.OnClickListener() {
 
@@ -612,8 +612,8 @@ public class CiscoL3SwitchConfig extends BaseActivity {
 				} else if (position == 25) {
 					dialog = new Dialog(CiscoL3SwitchConfig.this);
 					dialog.setContentView(R.layout.activity_ciscol3s_routing);
-					copy = (Button) dialog.findViewById(R.id.btnCopy);
-					exit = (Button) dialog.findViewById(R.id.btnExit);
+					copy = dialog.findViewById(R.id.btnCopy);
+					exit = dialog.findViewById(R.id.btnExit);
 
 					copy.setOnClickListener(new View.OnClickListener() {
 
@@ -634,8 +634,8 @@ public class CiscoL3SwitchConfig extends BaseActivity {
 				} else if (position == 26) {
 					dialog = new Dialog(CiscoL3SwitchConfig.this);
 					dialog.setContentView(R.layout.activity_ciscol3s_iprouting);
-					copy = (Button) dialog.findViewById(R.id.btnCopy);
-					exit = (Button) dialog.findViewById(R.id.btnExit);
+					copy = dialog.findViewById(R.id.btnCopy);
+					exit = dialog.findViewById(R.id.btnExit);
 
 					copy.setOnClickListener(new View.OnClickListener() {
 
@@ -656,8 +656,8 @@ public class CiscoL3SwitchConfig extends BaseActivity {
 				} else if (position == 27) {
 					dialog = new Dialog(CiscoL3SwitchConfig.this);
 					dialog.setContentView(R.layout.activity_ciscol3s_nat);
-					copy = (Button) dialog.findViewById(R.id.btnCopy);
-					exit = (Button) dialog.findViewById(R.id.btnExit);
+					copy = dialog.findViewById(R.id.btnCopy);
+					exit = dialog.findViewById(R.id.btnExit);
 
 					copy.setOnClickListener(new View.OnClickListener() {
 
@@ -676,8 +676,8 @@ public class CiscoL3SwitchConfig extends BaseActivity {
 				} else if (position == 28) {
 					dialog = new Dialog(CiscoL3SwitchConfig.this);
 					dialog.setContentView(R.layout.activity_ciscol3s_poe);
-					copy = (Button) dialog.findViewById(R.id.btnCopy);
-					exit = (Button) dialog.findViewById(R.id.btnExit);
+					copy = dialog.findViewById(R.id.btnCopy);
+					exit = dialog.findViewById(R.id.btnExit);
 
 					copy.setOnClickListener(new View.OnClickListener() {
 
@@ -720,8 +720,8 @@ public class CiscoL3SwitchConfig extends BaseActivity {
 				} else if (position == 30) {
 					dialog = new Dialog(CiscoL3SwitchConfig.this);
 					dialog.setContentView(R.layout.activity_ciscol3s_sfp);
-					copy = (Button) dialog.findViewById(R.id.btnCopy);
-					exit = (Button) dialog.findViewById(R.id.btnExit);
+					copy = dialog.findViewById(R.id.btnCopy);
+					exit = dialog.findViewById(R.id.btnExit);
 
 					copy.setOnClickListener(new View.OnClickListener() {
 
@@ -740,8 +740,8 @@ public class CiscoL3SwitchConfig extends BaseActivity {
 				} else if (position == 31) {
 					dialog = new Dialog(CiscoL3SwitchConfig.this);
 					dialog.setContentView(R.layout.activity_ciscol3s_rebootreload);
-					copy = (Button) dialog.findViewById(R.id.btnCopy);
-					exit = (Button) dialog.findViewById(R.id.btnExit);
+					copy = dialog.findViewById(R.id.btnCopy);
+					exit = dialog.findViewById(R.id.btnExit);
 
 					copy.setOnClickListener(new View.OnClickListener() {
 
@@ -762,8 +762,8 @@ public class CiscoL3SwitchConfig extends BaseActivity {
 				} else if (position == 32) {
 					dialog = new Dialog(CiscoL3SwitchConfig.this);
 					dialog.setContentView(R.layout.activity_ciscol3s_backup);
-					copy = (Button) dialog.findViewById(R.id.btnCopy);
-					exit = (Button) dialog.findViewById(R.id.btnExit);
+					copy = dialog.findViewById(R.id.btnCopy);
+					exit = dialog.findViewById(R.id.btnExit);
 
 					copy.setOnClickListener(new View.OnClickListener() {
 
@@ -1147,10 +1147,10 @@ public class CiscoL3SwitchConfig extends BaseActivity {
 			// without adding the row to it twice.
 			View row = inflater.inflate(R.layout.activity_networkconcept_title, parent, false);
 
-			ImageView myImage = (ImageView) row.findViewById(R.id.image);
+			ImageView myImage = row.findViewById(R.id.image);
 
-			TextView myTitle = (TextView) row.findViewById(R.id.textView1);
-			TextView mySerial = (TextView) row.findViewById(R.id.textViewSerial);
+			TextView myTitle = row.findViewById(R.id.textView1);
+			TextView mySerial = row.findViewById(R.id.textViewSerial);
 
 			myTitle.setText(titles[position]);
 			// Reads serials at the same index as titles. This is why rowLabels must be at least as

@@ -152,7 +152,7 @@ public class CiscoRouterConfig extends BaseActivity{
         getSupportActionBar().setCustomView(R.layout.actionbar_text);
         // activity_list_ciscorouterconfig must contain a ListView with id listView, or
         // findViewById returns null and setAdapter throws.
-        listView = (ListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
         // The adapter keeps the arrays themselves, not copies, and reads them on every getView
         // call.
         MenuAdapter adapter = new MenuAdapter(this, menuTitles, serialNumbers);
@@ -177,8 +177,8 @@ public class CiscoRouterConfig extends BaseActivity{
                     // Every dialog layout must define btnCopy and btnExit. If either id is
                     // missing, findViewById returns null and setOnClickListener throws as soon as
                     // the row is tapped.
-                    final Button copyButton = (Button) dialog.findViewById(R.id.btnCopy);
-                    final Button exitButton = (Button) dialog.findViewById(R.id.btnExit);
+                    final Button copyButton = dialog.findViewById(R.id.btnCopy);
+                    final Button exitButton = dialog.findViewById(R.id.btnExit);
 
                     copyButton.setOnClickListener(new View.OnClickListener() {
                         @Override
@@ -228,8 +228,8 @@ public class CiscoRouterConfig extends BaseActivity{
                     final Dialog dialog = new Dialog(CiscoRouterConfig.this);
                     dialog.setContentView(R.layout.activity_cisco_rbanner);
 
-                    final Button copyButton = (Button) dialog.findViewById(R.id.btnCopy);
-                    final Button exitButton = (Button) dialog.findViewById(R.id.btnExit);
+                    final Button copyButton = dialog.findViewById(R.id.btnCopy);
+                    final Button exitButton = dialog.findViewById(R.id.btnExit);
 
                     copyButton.setOnClickListener(new View.OnClickListener() {
                         @Override
@@ -261,8 +261,8 @@ public class CiscoRouterConfig extends BaseActivity{
                     final Dialog dialog = new Dialog(CiscoRouterConfig.this);
                     dialog.setContentView(R.layout.activity_cisco_ruserpass);
 
-                    final Button copyButton = (Button) dialog.findViewById(R.id.btnCopy);
-                    final Button exitButton = (Button) dialog.findViewById(R.id.btnExit);
+                    final Button copyButton = dialog.findViewById(R.id.btnCopy);
+                    final Button exitButton = dialog.findViewById(R.id.btnExit);
 
                     copyButton.setOnClickListener(new View.OnClickListener() {
                         @Override
@@ -292,8 +292,8 @@ public class CiscoRouterConfig extends BaseActivity{
                     final Dialog dialog = new Dialog(CiscoRouterConfig.this);
                     dialog.setContentView(R.layout.activity_cisco_renasecret);
 
-                    final Button copyButton = (Button) dialog.findViewById(R.id.btnCopy);
-                    final Button exitButton = (Button) dialog.findViewById(R.id.btnExit);
+                    final Button copyButton = dialog.findViewById(R.id.btnCopy);
+                    final Button exitButton = dialog.findViewById(R.id.btnExit);
 
                     copyButton.setOnClickListener(new View.OnClickListener() {
                         @Override
@@ -323,8 +323,8 @@ public class CiscoRouterConfig extends BaseActivity{
                     final Dialog dialog = new Dialog(CiscoRouterConfig.this);
                     dialog.setContentView(R.layout.activity_cisco_rpassencryp);
 
-                    final Button copyButton = (Button) dialog.findViewById(R.id.btnCopy);
-                    final Button exitButton = (Button) dialog.findViewById(R.id.btnExit);
+                    final Button copyButton = dialog.findViewById(R.id.btnCopy);
+                    final Button exitButton = dialog.findViewById(R.id.btnExit);
 
                     copyButton.setOnClickListener(new View.OnClickListener() {
                         @Override
@@ -356,8 +356,8 @@ public class CiscoRouterConfig extends BaseActivity{
                     final Dialog dialog = new Dialog(CiscoRouterConfig.this);
                     dialog.setContentView(R.layout.activity_cisco_rconsole);
 
-                    final Button copyButton = (Button) dialog.findViewById(R.id.btnCopy);
-                    final Button exitButton = (Button) dialog.findViewById(R.id.btnExit);
+                    final Button copyButton = dialog.findViewById(R.id.btnCopy);
+                    final Button exitButton = dialog.findViewById(R.id.btnExit);
 
                     copyButton.setOnClickListener(new View.OnClickListener() {
                         @Override
@@ -389,8 +389,8 @@ public class CiscoRouterConfig extends BaseActivity{
                     final Dialog dialog = new Dialog(CiscoRouterConfig.this);
                     dialog.setContentView(R.layout.activity_cisco_rtelnet);
 
-                    final Button copyButton = (Button) dialog.findViewById(R.id.btnCopy);
-                    final Button exitButton = (Button) dialog.findViewById(R.id.btnExit);
+                    final Button copyButton = dialog.findViewById(R.id.btnCopy);
+                    final Button exitButton = dialog.findViewById(R.id.btnExit);
 
                     copyButton.setOnClickListener(new View.OnClickListener() {
                         @Override
@@ -424,8 +424,8 @@ public class CiscoRouterConfig extends BaseActivity{
                     final Dialog dialog = new Dialog(CiscoRouterConfig.this);
                     dialog.setContentView(R.layout.activity_cisco_rssh);
 
-                    final Button copyButton = (Button) dialog.findViewById(R.id.btnCopy);
-                    final Button exitButton = (Button) dialog.findViewById(R.id.btnExit);
+                    final Button copyButton = dialog.findViewById(R.id.btnCopy);
+                    final Button exitButton = dialog.findViewById(R.id.btnExit);
 
                     copyButton.setOnClickListener(new View.OnClickListener() {
                         @Override
@@ -463,8 +463,8 @@ public class CiscoRouterConfig extends BaseActivity{
                     final Dialog dialog = new Dialog(CiscoRouterConfig.this);
                     dialog.setContentView(R.layout.activity_cisco_rsshtelnet);
 
-                    final Button copyButton = (Button) dialog.findViewById(R.id.btnCopy);
-                    final Button exitButton = (Button) dialog.findViewById(R.id.btnExit);
+                    final Button copyButton = dialog.findViewById(R.id.btnCopy);
+                    final Button exitButton = dialog.findViewById(R.id.btnExit);
 
                     copyButton.setOnClickListener(new View.OnClickListener() {
                         @Override
@@ -500,8 +500,8 @@ public class CiscoRouterConfig extends BaseActivity{
                     final Dialog dialog = new Dialog(CiscoRouterConfig.this);
                     dialog.setContentView(R.layout.activity_cisco_rhttp);
 
-                    final Button copyButton = (Button) dialog.findViewById(R.id.btnCopy);
-                    final Button exitButton = (Button) dialog.findViewById(R.id.btnExit);
+                    final Button copyButton = dialog.findViewById(R.id.btnCopy);
+                    final Button exitButton = dialog.findViewById(R.id.btnExit);
 
                     copyButton.setOnClickListener(new View.OnClickListener() {
                         @Override
@@ -532,8 +532,8 @@ public class CiscoRouterConfig extends BaseActivity{
                     final Dialog dialog = new Dialog(CiscoRouterConfig.this);
                     dialog.setContentView(R.layout.activity_cisco_rinterfaceconfig);
 
-                    final Button copyButton = (Button) dialog.findViewById(R.id.btnCopy);
-                    final Button exitButton = (Button) dialog.findViewById(R.id.btnExit);
+                    final Button copyButton = dialog.findViewById(R.id.btnCopy);
+                    final Button exitButton = dialog.findViewById(R.id.btnExit);
 
                     copyButton.setOnClickListener(new View.OnClickListener() {
                         @Override
@@ -564,8 +564,8 @@ public class CiscoRouterConfig extends BaseActivity{
                     final Dialog dialog = new Dialog(CiscoRouterConfig.this);
                     dialog.setContentView(R.layout.activity_cisco_riprouting);
 
-                    final Button copyButton = (Button) dialog.findViewById(R.id.btnCopy);
-                    final Button exitButton = (Button) dialog.findViewById(R.id.btnExit);
+                    final Button copyButton = dialog.findViewById(R.id.btnCopy);
+                    final Button exitButton = dialog.findViewById(R.id.btnExit);
 
                     copyButton.setOnClickListener(new View.OnClickListener() {
                         @Override
@@ -609,8 +609,8 @@ public class CiscoRouterConfig extends BaseActivity{
                     final Dialog dialog = new Dialog(CiscoRouterConfig.this);
                     dialog.setContentView(R.layout.activity_cisco_rnat);
 
-                    final Button copyButton = (Button) dialog.findViewById(R.id.btnCopy);
-                    final Button exitButton = (Button) dialog.findViewById(R.id.btnExit);
+                    final Button copyButton = dialog.findViewById(R.id.btnCopy);
+                    final Button exitButton = dialog.findViewById(R.id.btnExit);
 
                     copyButton.setOnClickListener(new View.OnClickListener() {
                         @Override
@@ -645,8 +645,8 @@ public class CiscoRouterConfig extends BaseActivity{
                     final Dialog dialog = new Dialog(CiscoRouterConfig.this);
                     dialog.setContentView(R.layout.activity_cisco_rgateway);
 
-                    final Button copyButton = (Button) dialog.findViewById(R.id.btnCopy);
-                    final Button exitButton = (Button) dialog.findViewById(R.id.btnExit);
+                    final Button copyButton = dialog.findViewById(R.id.btnCopy);
+                    final Button exitButton = dialog.findViewById(R.id.btnExit);
 
                     copyButton.setOnClickListener(new View.OnClickListener() {
                         @Override
@@ -677,8 +677,8 @@ public class CiscoRouterConfig extends BaseActivity{
                     final Dialog dialog = new Dialog(CiscoRouterConfig.this);
                     dialog.setContentView(R.layout.activity_cisco_rntp);
 
-                    final Button copyButton = (Button) dialog.findViewById(R.id.btnCopy);
-                    final Button exitButton = (Button) dialog.findViewById(R.id.btnExit);
+                    final Button copyButton = dialog.findViewById(R.id.btnCopy);
+                    final Button exitButton = dialog.findViewById(R.id.btnExit);
 
                     copyButton.setOnClickListener(new View.OnClickListener() {
                         @Override
@@ -716,8 +716,8 @@ public class CiscoRouterConfig extends BaseActivity{
                     final Dialog dialog = new Dialog(CiscoRouterConfig.this);
                     dialog.setContentView(R.layout.activity_cisco_rsnmp);
 
-                    final Button copyButton = (Button) dialog.findViewById(R.id.btnCopy);
-                    final Button exitButton = (Button) dialog.findViewById(R.id.btnExit);
+                    final Button copyButton = dialog.findViewById(R.id.btnCopy);
+                    final Button exitButton = dialog.findViewById(R.id.btnExit);
 
                     copyButton.setOnClickListener(new View.OnClickListener() {
                         @Override
@@ -755,8 +755,8 @@ public class CiscoRouterConfig extends BaseActivity{
                     final Dialog dialog = new Dialog(CiscoRouterConfig.this);
                     dialog.setContentView(R.layout.activity_cisco_rsyslog);
 
-                    final Button copyButton = (Button) dialog.findViewById(R.id.btnCopy);
-                    final Button exitButton = (Button) dialog.findViewById(R.id.btnExit);
+                    final Button copyButton = dialog.findViewById(R.id.btnCopy);
+                    final Button exitButton = dialog.findViewById(R.id.btnExit);
 
                     copyButton.setOnClickListener(new View.OnClickListener() {
                         @Override
@@ -794,8 +794,8 @@ public class CiscoRouterConfig extends BaseActivity{
                     final Dialog dialog = new Dialog(CiscoRouterConfig.this);
                     dialog.setContentView(R.layout.activity_cisco_rtacacs);
 
-                    final Button copyButton = (Button) dialog.findViewById(R.id.btnCopy);
-                    final Button exitButton = (Button) dialog.findViewById(R.id.btnExit);
+                    final Button copyButton = dialog.findViewById(R.id.btnCopy);
+                    final Button exitButton = dialog.findViewById(R.id.btnExit);
 
                     copyButton.setOnClickListener(new View.OnClickListener() {
                         @Override
@@ -839,8 +839,8 @@ public class CiscoRouterConfig extends BaseActivity{
                     final Dialog dialog = new Dialog(CiscoRouterConfig.this);
                     dialog.setContentView(R.layout.activity_cisco_racl);
 
-                    final Button copyButton = (Button) dialog.findViewById(R.id.btnCopy);
-                    final Button exitButton = (Button) dialog.findViewById(R.id.btnExit);
+                    final Button copyButton = dialog.findViewById(R.id.btnCopy);
+                    final Button exitButton = dialog.findViewById(R.id.btnExit);
 
                     copyButton.setOnClickListener(new View.OnClickListener() {
                         @Override
@@ -871,8 +871,8 @@ public class CiscoRouterConfig extends BaseActivity{
                     final Dialog dialog = new Dialog(CiscoRouterConfig.this);
                     dialog.setContentView(R.layout.activity_cisco_rrebootreload);
 
-                    final Button copyButton = (Button) dialog.findViewById(R.id.btnCopy);
-                    final Button exitButton = (Button) dialog.findViewById(R.id.btnExit);
+                    final Button copyButton = dialog.findViewById(R.id.btnCopy);
+                    final Button exitButton = dialog.findViewById(R.id.btnExit);
 
                     copyButton.setOnClickListener(new View.OnClickListener() {
                         @Override
@@ -904,8 +904,8 @@ public class CiscoRouterConfig extends BaseActivity{
                     final Dialog dialog = new Dialog(CiscoRouterConfig.this);
                     dialog.setContentView(R.layout.activity_cisco_rbackup);
 
-                    final Button copyButton = (Button) dialog.findViewById(R.id.btnCopy);
-                    final Button exitButton = (Button) dialog.findViewById(R.id.btnExit);
+                    final Button copyButton = dialog.findViewById(R.id.btnCopy);
+                    final Button exitButton = dialog.findViewById(R.id.btnExit);
 
                     copyButton.setOnClickListener(new View.OnClickListener() {
                         @Override

@@ -130,7 +130,7 @@ public class ExtremeSwitchConfig extends BaseActivity {
         getSupportActionBar().setCustomView(R.layout.actionbar_text);
 
         // list view
-        listView=(ListView)findViewById(R.id.listView);
+        listView=findViewById(R.id.listView);
         // The adapter is an inner class, so it holds this activity and reaches its application
         // context when inflating rows.
         TitleSerialAdapter adapter=new TitleSerialAdapter(this,titles,serials);
@@ -156,8 +156,8 @@ public class ExtremeSwitchConfig extends BaseActivity {
                     // NullPointerException.
                     dialog.setContentView(R.layout.activity_extreme_sw_defaultuserpass);
 
-                    Button dialogButton = (Button) dialog.findViewById(R.id.btnCopy);
-                    final Button dialogButton2 = (Button) dialog.findViewById(R.id.btnExit);
+                    Button dialogButton = dialog.findViewById(R.id.btnCopy);
+                    final Button dialogButton2 = dialog.findViewById(R.id.btnExit);
 
                     // The listener captures dialogButton, so it must stay effectively final.
                     // Assigning it a second time anywhere in this branch would stop the code from
@@ -206,8 +206,8 @@ public class ExtremeSwitchConfig extends BaseActivity {
                     // Same pattern as row 0. The hostname layout needs btnCopy and btnExit.
                     dialog.setContentView(R.layout.activity_extreme_sw_hostname);
 
-                    Button dialogButton = (Button) dialog.findViewById(R.id.btnCopy);
-                    final Button dialogButton2 = (Button) dialog.findViewById(R.id.btnExit);
+                    Button dialogButton = dialog.findViewById(R.id.btnCopy);
+                    final Button dialogButton2 = dialog.findViewById(R.id.btnExit);
 
                     dialogButton.setOnClickListener(new View.OnClickListener() {
                         @Override
@@ -242,8 +242,8 @@ public class ExtremeSwitchConfig extends BaseActivity {
                     // Same pattern as row 0. The banner layout needs btnCopy and btnExit.
                     dialog.setContentView(R.layout.activity_extreme_sw_banner);
 
-                    Button dialogButton = (Button) dialog.findViewById(R.id.btnCopy);
-                    final Button dialogButton2 = (Button) dialog.findViewById(R.id.btnExit);
+                    Button dialogButton = dialog.findViewById(R.id.btnCopy);
+                    final Button dialogButton2 = dialog.findViewById(R.id.btnExit);
 
                     dialogButton.setOnClickListener(new View.OnClickListener() {
                         @Override
@@ -276,8 +276,8 @@ public class ExtremeSwitchConfig extends BaseActivity {
                     final Dialog dialog = new Dialog(ExtremeSwitchConfig.this);
                     // Same pattern as row 0. The layout needs btnCopy and btnExit.
                     dialog.setContentView(R.layout.activity_extreme_sw_userpass);
-                    Button dialogButton = (Button) dialog.findViewById(R.id.btnCopy);
-                    final Button dialogButton2 = (Button) dialog.findViewById(R.id.btnExit);
+                    Button dialogButton = dialog.findViewById(R.id.btnCopy);
+                    final Button dialogButton2 = dialog.findViewById(R.id.btnExit);
                     dialogButton.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -311,8 +311,8 @@ public class ExtremeSwitchConfig extends BaseActivity {
                     final Dialog dialog = new Dialog(ExtremeSwitchConfig.this);
                     dialog.setContentView(R.layout.activity_extreme_sw_telnet);
 
-                    Button dialogButton = (Button) dialog.findViewById(R.id.btnCopy);
-                    final Button dialogButton2 = (Button) dialog.findViewById(R.id.btnExit);
+                    Button dialogButton = dialog.findViewById(R.id.btnCopy);
+                    final Button dialogButton2 = dialog.findViewById(R.id.btnExit);
 
                     dialogButton.setOnClickListener(new View.OnClickListener() {
                         @Override
@@ -344,8 +344,8 @@ public class ExtremeSwitchConfig extends BaseActivity {
                     // custom dialog
                     final Dialog dialog = new Dialog(ExtremeSwitchConfig.this);
                     dialog.setContentView(R.layout.activity_extreme_sw_http);
-                    Button dialogButton = (Button) dialog.findViewById(R.id.btnCopy);
-                    final Button dialogButton2 = (Button) dialog.findViewById(R.id.btnExit);
+                    Button dialogButton = dialog.findViewById(R.id.btnCopy);
+                    final Button dialogButton2 = dialog.findViewById(R.id.btnExit);
                     dialogButton.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -375,8 +375,8 @@ public class ExtremeSwitchConfig extends BaseActivity {
                     // custom dialog
                     final Dialog dialog = new Dialog(ExtremeSwitchConfig.this);
                     dialog.setContentView(R.layout.activity_extreme_sw_vlan);
-                    Button dialogButton = (Button) dialog.findViewById(R.id.btnCopy);
-                    final Button dialogButton2 = (Button) dialog.findViewById(R.id.btnExit);
+                    Button dialogButton = dialog.findViewById(R.id.btnCopy);
+                    final Button dialogButton2 = dialog.findViewById(R.id.btnExit);
                     dialogButton.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -408,8 +408,8 @@ public class ExtremeSwitchConfig extends BaseActivity {
                     final Dialog dialog = new Dialog(ExtremeSwitchConfig.this);
                     dialog.setContentView(R.layout.activity_extreme_sw_gateway);
 
-                    Button dialogButton = (Button) dialog.findViewById(R.id.btnCopy);
-                    final Button dialogButton2 = (Button) dialog.findViewById(R.id.btnExit);
+                    Button dialogButton = dialog.findViewById(R.id.btnCopy);
+                    final Button dialogButton2 = dialog.findViewById(R.id.btnExit);
                     dialogButton.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -444,8 +444,8 @@ public class ExtremeSwitchConfig extends BaseActivity {
 
                     // From this row on, dialogButton is declared final and dialogButton2 is not.
                     // Only dialogButton is captured by a listener, so both declarations compile.
-                    final Button  dialogButton=(Button)dialog.findViewById(R.id.btnCopy);
-                    Button dialogButton2=(Button)dialog.findViewById(R.id.btnExit);
+                    final Button  dialogButton=dialog.findViewById(R.id.btnCopy);
+                    Button dialogButton2=dialog.findViewById(R.id.btnExit);
 
                     dialogButton.setOnClickListener(new View.OnClickListener() {
                         @Override
@@ -478,8 +478,8 @@ public class ExtremeSwitchConfig extends BaseActivity {
                     final Dialog dialog=new Dialog(ExtremeSwitchConfig.this);
                     dialog.setContentView(R.layout.activity_extreme_sw_port);
 
-                    final Button  dialogButton=(Button)dialog.findViewById(R.id.btnCopy);
-                    Button dialogButton2=(Button)dialog.findViewById(R.id.btnExit);
+                    final Button  dialogButton=dialog.findViewById(R.id.btnCopy);
+                    Button dialogButton2=dialog.findViewById(R.id.btnExit);
 
                     dialogButton.setOnClickListener(new View.OnClickListener() {
                         @Override
@@ -513,8 +513,8 @@ public class ExtremeSwitchConfig extends BaseActivity {
                     final Dialog dialog=new Dialog(ExtremeSwitchConfig.this);
                     dialog.setContentView(R.layout.activity_extreme_sw_porttagg);
 
-                    final Button  dialogButton=(Button)dialog.findViewById(R.id.btnCopy);
-                    Button dialogButton2=(Button)dialog.findViewById(R.id.btnExit);
+                    final Button  dialogButton=dialog.findViewById(R.id.btnCopy);
+                    Button dialogButton2=dialog.findViewById(R.id.btnExit);
 
                     dialogButton.setOnClickListener(new View.OnClickListener() {
                         @Override
@@ -548,8 +548,8 @@ public class ExtremeSwitchConfig extends BaseActivity {
                     final Dialog dialog=new Dialog(ExtremeSwitchConfig.this);
                     dialog.setContentView(R.layout.activity_extreme_sw_portdescrip);
 
-                    final Button  dialogButton=(Button)dialog.findViewById(R.id.btnCopy);
-                    Button dialogButton2=(Button)dialog.findViewById(R.id.btnExit);
+                    final Button  dialogButton=dialog.findViewById(R.id.btnCopy);
+                    Button dialogButton2=dialog.findViewById(R.id.btnExit);
 
                     dialogButton.setOnClickListener(new View.OnClickListener() {
                         @Override
@@ -584,8 +584,8 @@ public class ExtremeSwitchConfig extends BaseActivity {
                     final Dialog dialog=new Dialog(ExtremeSwitchConfig.this);
                     dialog.setContentView(R.layout.activity_extreme_sw_portsecurity);
 
-                    final Button  dialogButton=(Button)dialog.findViewById(R.id.btnCopy);
-                    Button dialogButton2=(Button)dialog.findViewById(R.id.btnExit);
+                    final Button  dialogButton=dialog.findViewById(R.id.btnCopy);
+                    Button dialogButton2=dialog.findViewById(R.id.btnExit);
 
                     dialogButton.setOnClickListener(new View.OnClickListener() {
                         @Override
@@ -617,8 +617,8 @@ public class ExtremeSwitchConfig extends BaseActivity {
                     final Dialog dialog=new Dialog(ExtremeSwitchConfig.this);
                     dialog.setContentView(R.layout.activity_extreme_sw_sntpntp);
 
-                    final Button  dialogButton=(Button)dialog.findViewById(R.id.btnCopy);
-                    Button dialogButton2=(Button)dialog.findViewById(R.id.btnExit);
+                    final Button  dialogButton=dialog.findViewById(R.id.btnCopy);
+                    Button dialogButton2=dialog.findViewById(R.id.btnExit);
 
                     dialogButton.setOnClickListener(new View.OnClickListener() {
                         @Override
@@ -653,8 +653,8 @@ public class ExtremeSwitchConfig extends BaseActivity {
                     final Dialog dialog=new Dialog(ExtremeSwitchConfig.this);
                     dialog.setContentView(R.layout.activity_extreme_sw_snmp);
 
-                    final Button  dialogButton=(Button)dialog.findViewById(R.id.btnCopy);
-                    Button dialogButton2=(Button)dialog.findViewById(R.id.btnExit);
+                    final Button  dialogButton=dialog.findViewById(R.id.btnCopy);
+                    Button dialogButton2=dialog.findViewById(R.id.btnExit);
 
                     dialogButton.setOnClickListener(new View.OnClickListener() {
                         @Override
@@ -687,8 +687,8 @@ public class ExtremeSwitchConfig extends BaseActivity {
                     final Dialog dialog=new Dialog(ExtremeSwitchConfig.this);
                     dialog.setContentView(R.layout.activity_extreme_sw_syslog);
 
-                    final Button  dialogButton=(Button)dialog.findViewById(R.id.btnCopy);
-                    Button dialogButton2=(Button)dialog.findViewById(R.id.btnExit);
+                    final Button  dialogButton=dialog.findViewById(R.id.btnCopy);
+                    Button dialogButton2=dialog.findViewById(R.id.btnExit);
 
                     dialogButton.setOnClickListener(new View.OnClickListener() {
                         @Override
@@ -723,8 +723,8 @@ public class ExtremeSwitchConfig extends BaseActivity {
                     final Dialog dialog=new Dialog(ExtremeSwitchConfig.this);
                     dialog.setContentView(R.layout.activity_extreme_sw_tacacs);
 
-                    final Button  dialogButton=(Button)dialog.findViewById(R.id.btnCopy);
-                    Button dialogButton2=(Button)dialog.findViewById(R.id.btnExit);
+                    final Button  dialogButton=dialog.findViewById(R.id.btnCopy);
+                    Button dialogButton2=dialog.findViewById(R.id.btnExit);
 
                     dialogButton.setOnClickListener(new View.OnClickListener() {
                         @Override
@@ -760,8 +760,8 @@ public class ExtremeSwitchConfig extends BaseActivity {
                     final Dialog dialog=new Dialog(ExtremeSwitchConfig.this);
                     dialog.setContentView(R.layout.activity_extreme_sw_nameserver);
 
-                    final Button  dialogButton=(Button)dialog.findViewById(R.id.btnCopy);
-                    Button dialogButton2=(Button)dialog.findViewById(R.id.btnExit);
+                    final Button  dialogButton=dialog.findViewById(R.id.btnCopy);
+                    Button dialogButton2=dialog.findViewById(R.id.btnExit);
 
                     dialogButton.setOnClickListener(new View.OnClickListener() {
                         @Override
@@ -796,8 +796,8 @@ public class ExtremeSwitchConfig extends BaseActivity {
                     final Dialog dialog=new Dialog(ExtremeSwitchConfig.this);
                     dialog.setContentView(R.layout.activity_extreme_sw_save);
 
-                    final Button  dialogButton=(Button)dialog.findViewById(R.id.btnCopy);
-                    Button dialogButton2=(Button)dialog.findViewById(R.id.btnExit);
+                    final Button  dialogButton=dialog.findViewById(R.id.btnCopy);
+                    Button dialogButton2=dialog.findViewById(R.id.btnExit);
 
                     dialogButton.setOnClickListener(new View.OnClickListener() {
                         @Override
@@ -1089,11 +1089,11 @@ public class ExtremeSwitchConfig extends BaseActivity {
             View row=layoutInflater.inflate(R.layout.activity_networkconcept_title,parent,false);
 
             // Mapping Title, Image and Serial with layout
-            ImageView myImage=(ImageView)row.findViewById(R.id.image);
+            ImageView myImage=row.findViewById(R.id.image);
             // The row layout must define textView1 and textViewSerial. A missing id gives null,
             // and the setText call below throws.
-            TextView myTitle=(TextView)row.findViewById(R.id.textView1);
-            TextView mySerial=(TextView)row.findViewById(R.id.textViewSerial);
+            TextView myTitle=row.findViewById(R.id.textView1);
+            TextView mySerial=row.findViewById(R.id.textViewSerial);
             myTitle.setText(titles[position]);
             mySerial.setText(serials[position]);
 

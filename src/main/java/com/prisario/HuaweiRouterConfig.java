@@ -90,7 +90,7 @@ public class HuaweiRouterConfig extends AppCompatActivity{
 
 
 
-        listView=(ListView)findViewById(R.id.listView);
+        listView=findViewById(R.id.listView);
         RouterListAdapter adapter=new RouterListAdapter(this, titles,itemNumbers);
         // The adapter reads titles and itemNumbers when rows are drawn. Both are field
         // initialisers, so they are already filled when this line runs.
@@ -117,8 +117,8 @@ if(position==0){
     // These are final so the anonymous listeners can reference them. Every dialog layout used in
     // these branches must define btnCopy and btnExit. Otherwise findViewById returns null and
     // setOnClickListener throws a NullPointerException.
-    final Button copyButton = (Button) dialog.findViewById(R.id.btnCopy);
-    Button exitButton = (Button) dialog.findViewById(R.id.btnExit);
+    final Button copyButton = dialog.findViewById(R.id.btnCopy);
+    Button exitButton = dialog.findViewById(R.id.btnExit);
 
     //copy  to share button
     copyButton.setOnClickListener(new View.OnClickListener() {
@@ -170,8 +170,8 @@ if(position==0){
     final Dialog dialog=new Dialog(HuaweiRouterConfig.this);
 
     dialog.setContentView(R.layout.activity_huawei_rt_banner);
-    final Button copyButton = (Button) dialog.findViewById(R.id.btnCopy);
-    Button exitButton = (Button) dialog.findViewById(R.id.btnExit);
+    final Button copyButton = dialog.findViewById(R.id.btnCopy);
+    Button exitButton = dialog.findViewById(R.id.btnExit);
 
     //copy  to share button
     copyButton.setOnClickListener(new View.OnClickListener() {
@@ -201,8 +201,8 @@ if(position==0){
     final Dialog dialog=new Dialog(HuaweiRouterConfig.this);
 
     dialog.setContentView(R.layout.activity_huawei_rt_userpass);
-    final Button copyButton = (Button) dialog.findViewById(R.id.btnCopy);
-    Button exitButton = (Button) dialog.findViewById(R.id.btnExit);
+    final Button copyButton = dialog.findViewById(R.id.btnCopy);
+    Button exitButton = dialog.findViewById(R.id.btnExit);
 
     //copy  to share button
     copyButton.setOnClickListener(new View.OnClickListener() {
@@ -250,8 +250,8 @@ if(position==0){
     final Dialog dialog=new Dialog(HuaweiRouterConfig.this);
 
     dialog.setContentView(R.layout.activity_huawei_rt_console);
-    final Button copyButton = (Button) dialog.findViewById(R.id.btnCopy);
-    Button exitButton = (Button) dialog.findViewById(R.id.btnExit);
+    final Button copyButton = dialog.findViewById(R.id.btnCopy);
+    Button exitButton = dialog.findViewById(R.id.btnExit);
 
     //copy  to share button
     copyButton.setOnClickListener(new View.OnClickListener() {
@@ -282,8 +282,8 @@ if(position==0){
     final Dialog dialog=new Dialog(HuaweiRouterConfig.this);
 
     dialog.setContentView(R.layout.activity_huawei_rt_telnet);
-    final Button copyButton = (Button) dialog.findViewById(R.id.btnCopy);
-    Button exitButton = (Button) dialog.findViewById(R.id.btnExit);
+    final Button copyButton = dialog.findViewById(R.id.btnCopy);
+    Button exitButton = dialog.findViewById(R.id.btnExit);
 
     //copy  to share button
     copyButton.setOnClickListener(new View.OnClickListener() {
@@ -334,8 +334,8 @@ if(position==0){
     final Dialog dialog=new Dialog(HuaweiRouterConfig.this);
 
     dialog.setContentView(R.layout.activity_huawei_rt_ssh);
-    final Button copyButton = (Button) dialog.findViewById(R.id.btnCopy);
-    Button exitButton = (Button) dialog.findViewById(R.id.btnExit);
+    final Button copyButton = dialog.findViewById(R.id.btnCopy);
+    Button exitButton = dialog.findViewById(R.id.btnExit);
 
     //copy  to share button
     copyButton.setOnClickListener(new View.OnClickListener() {
@@ -386,8 +386,8 @@ if(position==0){
     final Dialog dialog=new Dialog(HuaweiRouterConfig.this);
 
     dialog.setContentView(R.layout.activity_huawei_rt_sshtelnet);
-    final Button copyButton = (Button) dialog.findViewById(R.id.btnCopy);
-    Button exitButton = (Button) dialog.findViewById(R.id.btnExit);
+    final Button copyButton = dialog.findViewById(R.id.btnCopy);
+    Button exitButton = dialog.findViewById(R.id.btnExit);
 
     //copy  to share button
     copyButton.setOnClickListener(new View.OnClickListener() {
@@ -440,8 +440,8 @@ if(position==0){
     final Dialog dialog=new Dialog(HuaweiRouterConfig.this);
 
     dialog.setContentView(R.layout.activity_huawei_rt_http);
-    final Button copyButton = (Button) dialog.findViewById(R.id.btnCopy);
-    Button exitButton = (Button) dialog.findViewById(R.id.btnExit);
+    final Button copyButton = dialog.findViewById(R.id.btnCopy);
+    Button exitButton = dialog.findViewById(R.id.btnExit);
 
     //copy  to share button
     copyButton.setOnClickListener(new View.OnClickListener() {
@@ -472,8 +472,8 @@ if(position==0){
     final Dialog dialog=new Dialog(HuaweiRouterConfig.this);
 
     dialog.setContentView(R.layout.activity_huawei_rt_interfaceconfig);
-    final Button copyButton = (Button) dialog.findViewById(R.id.btnCopy);
-    Button exitButton = (Button) dialog.findViewById(R.id.btnExit);
+    final Button copyButton = dialog.findViewById(R.id.btnCopy);
+    Button exitButton = dialog.findViewById(R.id.btnExit);
 
     //copy  to share button
     copyButton.setOnClickListener(new View.OnClickListener() {
@@ -513,8 +513,8 @@ if(position==0){
     final Dialog dialog=new Dialog(HuaweiRouterConfig.this);
 
     dialog.setContentView(R.layout.activity_huawei_rt_gateway);
-    final Button copyButton = (Button) dialog.findViewById(R.id.btnCopy);
-    Button exitButton = (Button) dialog.findViewById(R.id.btnExit);
+    final Button copyButton = dialog.findViewById(R.id.btnCopy);
+    Button exitButton = dialog.findViewById(R.id.btnExit);
 
     //copy  to share button
     copyButton.setOnClickListener(new View.OnClickListener() {
@@ -544,8 +544,8 @@ if(position==0){
     final Dialog dialog=new Dialog(HuaweiRouterConfig.this);
 
     dialog.setContentView(R.layout.activity_huawei_rt_iprouting);
-    final Button copyButton = (Button) dialog.findViewById(R.id.btnCopy);
-    Button exitButton = (Button) dialog.findViewById(R.id.btnExit);
+    final Button copyButton = dialog.findViewById(R.id.btnCopy);
+    Button exitButton = dialog.findViewById(R.id.btnExit);
 
     //copy  to share button
     copyButton.setOnClickListener(new View.OnClickListener() {
@@ -599,8 +599,8 @@ if(position==0){
     final Dialog dialog=new Dialog(HuaweiRouterConfig.this);
 
     dialog.setContentView(R.layout.activity_huawei_rt_nat);
-    final Button copyButton = (Button) dialog.findViewById(R.id.btnCopy);
-    Button exitButton = (Button) dialog.findViewById(R.id.btnExit);
+    final Button copyButton = dialog.findViewById(R.id.btnCopy);
+    Button exitButton = dialog.findViewById(R.id.btnExit);
 
     //copy  to share button
     copyButton.setOnClickListener(new View.OnClickListener() {
@@ -630,8 +630,8 @@ if(position==0){
     final Dialog dialog=new Dialog(HuaweiRouterConfig.this);
 
     dialog.setContentView(R.layout.activity_huawei_rt_ntp);
-    final Button copyButton = (Button) dialog.findViewById(R.id.btnCopy);
-    Button exitButton = (Button) dialog.findViewById(R.id.btnExit);
+    final Button copyButton = dialog.findViewById(R.id.btnCopy);
+    Button exitButton = dialog.findViewById(R.id.btnExit);
 
     //copy  to share button
     copyButton.setOnClickListener(new View.OnClickListener() {
@@ -665,8 +665,8 @@ if(position==0){
     final Dialog dialog=new Dialog(HuaweiRouterConfig.this);
 
     dialog.setContentView(R.layout.activity_huawei_rt_snmp);
-    final Button copyButton = (Button) dialog.findViewById(R.id.btnCopy);
-    Button exitButton = (Button) dialog.findViewById(R.id.btnExit);
+    final Button copyButton = dialog.findViewById(R.id.btnCopy);
+    Button exitButton = dialog.findViewById(R.id.btnExit);
 
     //copy  to share button
     copyButton.setOnClickListener(new View.OnClickListener() {
@@ -698,8 +698,8 @@ if(position==0){
     final Dialog dialog=new Dialog(HuaweiRouterConfig.this);
 
     dialog.setContentView(R.layout.activity_huawei_rt_syslog);
-    final Button copyButton = (Button) dialog.findViewById(R.id.btnCopy);
-    Button exitButton = (Button) dialog.findViewById(R.id.btnExit);
+    final Button copyButton = dialog.findViewById(R.id.btnCopy);
+    Button exitButton = dialog.findViewById(R.id.btnExit);
 
     //copy  to share button
     copyButton.setOnClickListener(new View.OnClickListener() {
@@ -731,8 +731,8 @@ if(position==0){
     final Dialog dialog=new Dialog(HuaweiRouterConfig.this);
 
     dialog.setContentView(R.layout.activity_huawei_rt_tacacs);
-    final Button copyButton = (Button) dialog.findViewById(R.id.btnCopy);
-    Button exitButton = (Button) dialog.findViewById(R.id.btnExit);
+    final Button copyButton = dialog.findViewById(R.id.btnCopy);
+    Button exitButton = dialog.findViewById(R.id.btnExit);
 
     //copy  to share button
     copyButton.setOnClickListener(new View.OnClickListener() {
@@ -770,8 +770,8 @@ if(position==0){
     final Dialog dialog=new Dialog(HuaweiRouterConfig.this);
 
     dialog.setContentView(R.layout.activity_huawei_rt_acl);
-    final Button copyButton = (Button) dialog.findViewById(R.id.btnCopy);
-    Button exitButton = (Button) dialog.findViewById(R.id.btnExit);
+    final Button copyButton = dialog.findViewById(R.id.btnCopy);
+    Button exitButton = dialog.findViewById(R.id.btnExit);
 
     //copy  to share button
     copyButton.setOnClickListener(new View.OnClickListener() {
@@ -802,8 +802,8 @@ if(position==0){
     final Dialog dialog=new Dialog(HuaweiRouterConfig.this);
 
     dialog.setContentView(R.layout.activity_huawei_rt_rebootreload);
-    final Button copyButton = (Button) dialog.findViewById(R.id.btnCopy);
-    Button exitButton = (Button) dialog.findViewById(R.id.btnExit);
+    final Button copyButton = dialog.findViewById(R.id.btnCopy);
+    Button exitButton = dialog.findViewById(R.id.btnExit);
 
     //copy  to share button
     copyButton.setOnClickListener(new View.OnClickListener() {
@@ -1146,11 +1146,11 @@ if(position==0){
             // the list; the ListView attaches the returned view itself. A new row view is inflated
             // on every call, and convertView is not consulted.
             View rowVieww=layoutInflater.inflate(R.layout.activity_networkconcept_title,parent,false);
-            ImageView image=(ImageView)rowVieww.findViewById(R.id.image);
-            TextView myTitle=(TextView)rowVieww.findViewById(R.id.textView1);
+            ImageView image=rowVieww.findViewById(R.id.image);
+            TextView myTitle=rowVieww.findViewById(R.id.textView1);
             // The row layout must contain textView1 and textViewSerial. A missing id returns null
             // here, and the setText calls below then throw a NullPointerException.
-            TextView mySerial=(TextView)rowVieww.findViewById(R.id.textViewSerial);
+            TextView mySerial=rowVieww.findViewById(R.id.textViewSerial);
 
             // position is always within range here, because the adapter count equals the length of
             // titles.

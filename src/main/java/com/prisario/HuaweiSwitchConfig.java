@@ -61,7 +61,7 @@ public class HuaweiSwitchConfig extends BaseActivity {
 		getSupportActionBar().setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM);
 		getSupportActionBar().setCustomView(R.layout.actionbar_text);
 
-		listView = (ListView) findViewById(R.id.listView);
+		listView = findViewById(R.id.listView);
 		// Both arrays go to the adapter together. Their lengths must match, or rows past the
 		// shorter one fail in getView.
 		ItemAdapter adapter = new ItemAdapter(this, menuTitles, menuNumbers);
@@ -81,8 +81,8 @@ public class HuaweiSwitchConfig extends BaseActivity {
 					// missing, findViewById returns null and the setOnClickListener calls throw.
 					final Dialog exitDialog = new Dialog(HuaweiSwitchConfig.this);
 					exitDialog.setContentView(R.layout.activity_huawei_sw_hostname);
-					final Button copyButton = (Button) exitDialog.findViewById(R.id.btnCopy);
-					Button exitButton = (Button) exitDialog.findViewById(R.id.btnExit);
+					final Button copyButton = exitDialog.findViewById(R.id.btnCopy);
+					Button exitButton = exitDialog.findViewById(R.id.btnExit);
 
 					copyButton.setOnClickListener(new View.OnClickListener() {
 						@Override
@@ -124,8 +124,8 @@ public class HuaweiSwitchConfig extends BaseActivity {
 				} else if (position == 1) {
 					final Dialog exitDialog = new Dialog(HuaweiSwitchConfig.this);
 					exitDialog.setContentView(R.layout.activity_huawei_sw_banner);
-					final Button copyButton = (Button) exitDialog.findViewById(R.id.btnCopy);
-					Button exitButton = (Button) exitDialog.findViewById(R.id.btnExit);
+					final Button copyButton = exitDialog.findViewById(R.id.btnCopy);
+					Button exitButton = exitDialog.findViewById(R.id.btnExit);
 
 					copyButton.setOnClickListener(new View.OnClickListener() {
 						@Override
@@ -154,8 +154,8 @@ public class HuaweiSwitchConfig extends BaseActivity {
 				} else if (position == 2) {
 					final Dialog exitDialog = new Dialog(HuaweiSwitchConfig.this);
 					exitDialog.setContentView(R.layout.activity_huawei_sw_userpass);
-					final Button copyButton = (Button) exitDialog.findViewById(R.id.btnCopy);
-					Button exitButton = (Button) exitDialog.findViewById(R.id.btnExit);
+					final Button copyButton = exitDialog.findViewById(R.id.btnCopy);
+					Button exitButton = exitDialog.findViewById(R.id.btnExit);
 
 					copyButton.setOnClickListener(new View.OnClickListener() {
 						@Override
@@ -205,8 +205,8 @@ public class HuaweiSwitchConfig extends BaseActivity {
 				} else if (position == 3) {
 					final Dialog exitDialog = new Dialog(HuaweiSwitchConfig.this);
 					exitDialog.setContentView(R.layout.activity_huawei_sw_console);
-					final Button copyButton = (Button) exitDialog.findViewById(R.id.btnCopy);
-					Button exitButton = (Button) exitDialog.findViewById(R.id.btnExit);
+					final Button copyButton = exitDialog.findViewById(R.id.btnCopy);
+					Button exitButton = exitDialog.findViewById(R.id.btnExit);
 
 					copyButton.setOnClickListener(new View.OnClickListener() {
 						@Override
@@ -236,8 +236,8 @@ public class HuaweiSwitchConfig extends BaseActivity {
 				} else if (position == 4) {
 					final Dialog exitDialog = new Dialog(HuaweiSwitchConfig.this);
 					exitDialog.setContentView(R.layout.activity_huawei_sw_telnet);
-					final Button copyButton = (Button) exitDialog.findViewById(R.id.btnCopy);
-					Button exitButton = (Button) exitDialog.findViewById(R.id.btnExit);
+					final Button copyButton = exitDialog.findViewById(R.id.btnCopy);
+					Button exitButton = exitDialog.findViewById(R.id.btnExit);
 
 					copyButton.setOnClickListener(new View.OnClickListener() {
 						@Override
@@ -290,8 +290,8 @@ public class HuaweiSwitchConfig extends BaseActivity {
 				} else if (position == 5) {
 					final Dialog exitDialog = new Dialog(HuaweiSwitchConfig.this);
 					exitDialog.setContentView(R.layout.activity_huawei_sw_ssh);
-					final Button copyButton = (Button) exitDialog.findViewById(R.id.btnCopy);
-					Button exitButton = (Button) exitDialog.findViewById(R.id.btnExit);
+					final Button copyButton = exitDialog.findViewById(R.id.btnCopy);
+					Button exitButton = exitDialog.findViewById(R.id.btnExit);
 
 					copyButton.setOnClickListener(new View.OnClickListener() {
 						@Override
@@ -343,8 +343,8 @@ public class HuaweiSwitchConfig extends BaseActivity {
 				} else if (position == 6) {
 					final Dialog exitDialog = new Dialog(HuaweiSwitchConfig.this);
 					exitDialog.setContentView(R.layout.activity_huawei_sw_sshtelnet);
-					final Button copyButton = (Button) exitDialog.findViewById(R.id.btnCopy);
-					Button exitButton = (Button) exitDialog.findViewById(R.id.btnExit);
+					final Button copyButton = exitDialog.findViewById(R.id.btnCopy);
+					Button exitButton = exitDialog.findViewById(R.id.btnExit);
 
 					copyButton.setOnClickListener(new View.OnClickListener() {
 						@Override
@@ -399,8 +399,8 @@ public class HuaweiSwitchConfig extends BaseActivity {
 				} else if (position == 7) {
 					final Dialog exitDialog = new Dialog(HuaweiSwitchConfig.this);
 					exitDialog.setContentView(R.layout.activity_huawei_sw_http);
-					final Button copyButton = (Button) exitDialog.findViewById(R.id.btnCopy);
-					Button exitButton = (Button) exitDialog.findViewById(R.id.btnExit);
+					final Button copyButton = exitDialog.findViewById(R.id.btnCopy);
+					Button exitButton = exitDialog.findViewById(R.id.btnExit);
 
 					copyButton.setOnClickListener(new View.OnClickListener() {
 						@Override
@@ -431,8 +431,8 @@ public class HuaweiSwitchConfig extends BaseActivity {
 				} else if (position == 8) {
 					final Dialog exitDialog = new Dialog(HuaweiSwitchConfig.this);
 					exitDialog.setContentView(R.layout.activity_huawei_sw_mgmtvlan);
-					final Button copyButton = (Button) exitDialog.findViewById(R.id.btnCopy);
-					Button exitButton = (Button) exitDialog.findViewById(R.id.btnExit);
+					final Button copyButton = exitDialog.findViewById(R.id.btnCopy);
+					Button exitButton = exitDialog.findViewById(R.id.btnExit);
 
 					copyButton.setOnClickListener(new View.OnClickListener() {
 						@Override
@@ -472,8 +472,8 @@ public class HuaweiSwitchConfig extends BaseActivity {
 				} else if (position == 9) {
 					final Dialog exitDialog = new Dialog(HuaweiSwitchConfig.this);
 					exitDialog.setContentView(R.layout.activity_huawei_sw_gateway);
-					final Button copyButton = (Button) exitDialog.findViewById(R.id.btnCopy);
-					Button exitButton = (Button) exitDialog.findViewById(R.id.btnExit);
+					final Button copyButton = exitDialog.findViewById(R.id.btnCopy);
+					Button exitButton = exitDialog.findViewById(R.id.btnExit);
 
 					copyButton.setOnClickListener(new View.OnClickListener() {
 						@Override
@@ -502,8 +502,8 @@ public class HuaweiSwitchConfig extends BaseActivity {
 				} else if (position == 10) {
 					final Dialog exitDialog = new Dialog(HuaweiSwitchConfig.this);
 					exitDialog.setContentView(R.layout.activity_huawei_sw_datavlan);
-					final Button copyButton = (Button) exitDialog.findViewById(R.id.btnCopy);
-					Button exitButton = (Button) exitDialog.findViewById(R.id.btnExit);
+					final Button copyButton = exitDialog.findViewById(R.id.btnCopy);
+					Button exitButton = exitDialog.findViewById(R.id.btnExit);
 
 					copyButton.setOnClickListener(new View.OnClickListener() {
 						@Override
@@ -535,8 +535,8 @@ public class HuaweiSwitchConfig extends BaseActivity {
 				} else if (position == 11) {
 					final Dialog exitDialog = new Dialog(HuaweiSwitchConfig.this);
 					exitDialog.setContentView(R.layout.activity_huawei_sw_voicevlan);
-					final Button copyButton = (Button) exitDialog.findViewById(R.id.btnCopy);
-					Button exitButton = (Button) exitDialog.findViewById(R.id.btnExit);
+					final Button copyButton = exitDialog.findViewById(R.id.btnCopy);
+					Button exitButton = exitDialog.findViewById(R.id.btnExit);
 
 					copyButton.setOnClickListener(new View.OnClickListener() {
 						@Override
@@ -568,8 +568,8 @@ public class HuaweiSwitchConfig extends BaseActivity {
 				} else if (position == 12) {
 					final Dialog exitDialog = new Dialog(HuaweiSwitchConfig.this);
 					exitDialog.setContentView(R.layout.activity_huawei_sw_trunkport);
-					final Button copyButton = (Button) exitDialog.findViewById(R.id.btnCopy);
-					Button exitButton = (Button) exitDialog.findViewById(R.id.btnExit);
+					final Button copyButton = exitDialog.findViewById(R.id.btnCopy);
+					Button exitButton = exitDialog.findViewById(R.id.btnExit);
 
 					copyButton.setOnClickListener(new View.OnClickListener() {
 						@Override
@@ -604,8 +604,8 @@ public class HuaweiSwitchConfig extends BaseActivity {
 				} else if (position == 13) {
 					final Dialog exitDialog = new Dialog(HuaweiSwitchConfig.this);
 					exitDialog.setContentView(R.layout.activity_huawei_sw_accessport);
-					final Button copyButton = (Button) exitDialog.findViewById(R.id.btnCopy);
-					Button exitButton = (Button) exitDialog.findViewById(R.id.btnExit);
+					final Button copyButton = exitDialog.findViewById(R.id.btnCopy);
+					Button exitButton = exitDialog.findViewById(R.id.btnExit);
 
 					copyButton.setOnClickListener(new View.OnClickListener() {
 						@Override
@@ -638,8 +638,8 @@ public class HuaweiSwitchConfig extends BaseActivity {
 				} else if (position == 14) {
 					final Dialog exitDialog = new Dialog(HuaweiSwitchConfig.this);
 					exitDialog.setContentView(R.layout.activity_huawei_sw_ethtrunk);
-					final Button copyButton = (Button) exitDialog.findViewById(R.id.btnCopy);
-					Button exitButton = (Button) exitDialog.findViewById(R.id.btnExit);
+					final Button copyButton = exitDialog.findViewById(R.id.btnCopy);
+					Button exitButton = exitDialog.findViewById(R.id.btnExit);
 
 					copyButton.setOnClickListener(new View.OnClickListener() {
 						@Override
@@ -703,8 +703,8 @@ public class HuaweiSwitchConfig extends BaseActivity {
 				} else if (position == 15) {
 					final Dialog exitDialog = new Dialog(HuaweiSwitchConfig.this);
 					exitDialog.setContentView(R.layout.activity_huawei_sw_portsecurity);
-					final Button copyButton = (Button) exitDialog.findViewById(R.id.btnCopy);
-					Button exitButton = (Button) exitDialog.findViewById(R.id.btnExit);
+					final Button copyButton = exitDialog.findViewById(R.id.btnCopy);
+					Button exitButton = exitDialog.findViewById(R.id.btnExit);
 
 					copyButton.setOnClickListener(new View.OnClickListener() {
 						@Override
@@ -744,8 +744,8 @@ public class HuaweiSwitchConfig extends BaseActivity {
 				} else if (position == 16) {
 					final Dialog exitDialog = new Dialog(HuaweiSwitchConfig.this);
 					exitDialog.setContentView(R.layout.activity_huawei_sw_stromcontrol);
-					final Button copyButton = (Button) exitDialog.findViewById(R.id.btnCopy);
-					Button exitButton = (Button) exitDialog.findViewById(R.id.btnExit);
+					final Button copyButton = exitDialog.findViewById(R.id.btnCopy);
+					Button exitButton = exitDialog.findViewById(R.id.btnExit);
 
 					copyButton.setOnClickListener(new View.OnClickListener() {
 						@Override
@@ -778,8 +778,8 @@ public class HuaweiSwitchConfig extends BaseActivity {
 				} else if (position == 17) {
 					final Dialog exitDialog = new Dialog(HuaweiSwitchConfig.this);
 					exitDialog.setContentView(R.layout.activity_huawei_sw_ntp);
-					final Button copyButton = (Button) exitDialog.findViewById(R.id.btnCopy);
-					Button exitButton = (Button) exitDialog.findViewById(R.id.btnExit);
+					final Button copyButton = exitDialog.findViewById(R.id.btnCopy);
+					Button exitButton = exitDialog.findViewById(R.id.btnExit);
 
 					copyButton.setOnClickListener(new View.OnClickListener() {
 						@Override
@@ -814,8 +814,8 @@ public class HuaweiSwitchConfig extends BaseActivity {
 				} else if (position == 18) {
 					final Dialog exitDialog = new Dialog(HuaweiSwitchConfig.this);
 					exitDialog.setContentView(R.layout.activity_huawei_sw_snmp);
-					final Button copyButton = (Button) exitDialog.findViewById(R.id.btnCopy);
-					Button exitButton = (Button) exitDialog.findViewById(R.id.btnExit);
+					final Button copyButton = exitDialog.findViewById(R.id.btnCopy);
+					Button exitButton = exitDialog.findViewById(R.id.btnExit);
 
 					copyButton.setOnClickListener(new View.OnClickListener() {
 						@Override
@@ -847,8 +847,8 @@ public class HuaweiSwitchConfig extends BaseActivity {
 				} else if (position == 19) {
 					final Dialog exitDialog = new Dialog(HuaweiSwitchConfig.this);
 					exitDialog.setContentView(R.layout.activity_huawei_sw_syslog);
-					final Button copyButton = (Button) exitDialog.findViewById(R.id.btnCopy);
-					Button exitButton = (Button) exitDialog.findViewById(R.id.btnExit);
+					final Button copyButton = exitDialog.findViewById(R.id.btnCopy);
+					Button exitButton = exitDialog.findViewById(R.id.btnExit);
 
 					copyButton.setOnClickListener(new View.OnClickListener() {
 						@Override
@@ -879,8 +879,8 @@ public class HuaweiSwitchConfig extends BaseActivity {
 				} else if (position == 20) {
 					final Dialog exitDialog = new Dialog(HuaweiSwitchConfig.this);
 					exitDialog.setContentView(R.layout.activity_huawei_sw_tacacs);
-					final Button copyButton = (Button) exitDialog.findViewById(R.id.btnCopy);
-					Button exitButton = (Button) exitDialog.findViewById(R.id.btnExit);
+					final Button copyButton = exitDialog.findViewById(R.id.btnCopy);
+					Button exitButton = exitDialog.findViewById(R.id.btnExit);
 
 					copyButton.setOnClickListener(new View.OnClickListener() {
 						@Override
@@ -920,8 +920,8 @@ public class HuaweiSwitchConfig extends BaseActivity {
 				} else if (position == 21) {
 					final Dialog exitDialog = new Dialog(HuaweiSwitchConfig.this);
 					exitDialog.setContentView(R.layout.activity_huawei_sw_acl);
-					final Button copyButton = (Button) exitDialog.findViewById(R.id.btnCopy);
-					Button exitButton = (Button) exitDialog.findViewById(R.id.btnExit);
+					final Button copyButton = exitDialog.findViewById(R.id.btnCopy);
+					Button exitButton = exitDialog.findViewById(R.id.btnExit);
 
 					copyButton.setOnClickListener(new View.OnClickListener() {
 						@Override
@@ -953,8 +953,8 @@ public class HuaweiSwitchConfig extends BaseActivity {
 				} else if (position == 22) {
 					final Dialog exitDialog = new Dialog(HuaweiSwitchConfig.this);
 					exitDialog.setContentView(R.layout.activity_huawei_sw_intvlnrouting);
-					final Button copyButton = (Button) exitDialog.findViewById(R.id.btnCopy);
-					Button exitButton = (Button) exitDialog.findViewById(R.id.btnExit);
+					final Button copyButton = exitDialog.findViewById(R.id.btnCopy);
+					Button exitButton = exitDialog.findViewById(R.id.btnExit);
 
 					copyButton.setOnClickListener(new View.OnClickListener() {
 						@Override
@@ -1010,8 +1010,8 @@ public class HuaweiSwitchConfig extends BaseActivity {
 				} else if (position == 23) {
 					final Dialog exitDialog = new Dialog(HuaweiSwitchConfig.this);
 					exitDialog.setContentView(R.layout.activity_huawei_sw_rebootreload);
-					final Button copyButton = (Button) exitDialog.findViewById(R.id.btnCopy);
-					Button exitButton = (Button) exitDialog.findViewById(R.id.btnExit);
+					final Button copyButton = exitDialog.findViewById(R.id.btnCopy);
+					Button exitButton = exitDialog.findViewById(R.id.btnExit);
 
 					copyButton.setOnClickListener(new View.OnClickListener() {
 						@Override
@@ -1380,11 +1380,11 @@ public class HuaweiSwitchConfig extends BaseActivity {
 			View row = vi.inflate(R.layout.activity_networkconcept_title,
 					parent, false);
 
-			ImageView imageView = (ImageView) row.findViewById(R.id.image);
-			TextView textView = (TextView) row.findViewById(R.id.textView1);
+			ImageView imageView = row.findViewById(R.id.image);
+			TextView textView = row.findViewById(R.id.textView1);
 			// The number column shows menuNumbers for this index: a count for numbered rows, ››
 			// for rows under a header.
-			TextView listNumber = (TextView) row.findViewById(R.id.textViewSerial);
+			TextView listNumber = row.findViewById(R.id.textViewSerial);
 
 			textView.setText(titles[position]);
 			listNumber.setText(numbers[position]);

@@ -23,7 +23,7 @@ public class IPCalculatorMain extends BaseActivity {
         getSupportActionBar().setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM);
         getSupportActionBar().setCustomView(R.layout.actionbar_text_ipcalculator);
 
-        TabLayout tabLayout = (TabLayout) findViewById(R.id.tab_layout);
+        TabLayout tabLayout = findViewById(R.id.tab_layout);
 
         // Tabs; the first one added is selected
         TabLayout.Tab firstTab = tabLayout.newTab();
@@ -40,7 +40,7 @@ public class IPCalculatorMain extends BaseActivity {
         tabLayout.setTabGravity(TabLayout.GRAVITY_FILL);
 
         // Declared final because the tab listener below captures it.
-        final ViewPager viewPager = (ViewPager) findViewById(R.id.pager);
+        final ViewPager viewPager = findViewById(R.id.pager);
         // getTabCount is read after both tabs exist, so the adapter gets 2. Moving this line above
         // the tabs changes the page count.
         final CalculatorPagerAdapter adapter = new CalculatorPagerAdapter

@@ -102,7 +102,7 @@ public class JuniperRouterConfig extends BaseActivity {
 		getSupportActionBar().setCustomView(R.layout.actionbar_text);
 
 		// The activity layout must contain R.id.listView, or the setAdapter call below throws.
-		listView = (ListView) findViewById(R.id.listView);
+		listView = findViewById(R.id.listView);
 		// Titles and numbers are passed as a pair. The adapter shows menuNumbers[i] beside
 		// menuTitles[i], so both arrays must be edited together.
 		TitleSerialAdapter adapter = new TitleSerialAdapter(this, menuTitles,
@@ -134,8 +134,8 @@ public class JuniperRouterConfig extends BaseActivity {
 					// findViewById only works after setContentView, and it searches this dialog's
 					// layout. Every layout used in these branches must contain btnCopy and
 					// btnExit, or setOnClickListener throws a NullPointerException.
-					buttonCopy = (Button) myDialog.findViewById(R.id.btnCopy);
-					buttonExit = (Button) myDialog.findViewById(R.id.btnExit);
+					buttonCopy = myDialog.findViewById(R.id.btnCopy);
+					buttonExit = myDialog.findViewById(R.id.btnExit);
 					buttonCopy.setOnClickListener(new View.OnClickListener() {
 						@Override
 						public void onClick(View v) {
@@ -185,8 +185,8 @@ public class JuniperRouterConfig extends BaseActivity {
 
 					myDialog = new Dialog(JuniperRouterConfig.this);
 					myDialog.setContentView(R.layout.activity_juniper_sw_hostname);
-					buttonCopy = (Button) myDialog.findViewById(R.id.btnCopy);
-					buttonExit = (Button) myDialog.findViewById(R.id.btnExit);
+					buttonCopy = myDialog.findViewById(R.id.btnCopy);
+					buttonExit = myDialog.findViewById(R.id.btnExit);
 					buttonCopy.setOnClickListener(new View.OnClickListener() {
 						@Override
 						public void onClick(View v) {
@@ -216,8 +216,8 @@ public class JuniperRouterConfig extends BaseActivity {
 
 					myDialog = new Dialog(JuniperRouterConfig.this);
 					myDialog.setContentView(R.layout.activity_juniper_sw_rootpass);
-					buttonCopy = (Button) myDialog.findViewById(R.id.btnCopy);
-					buttonExit = (Button) myDialog.findViewById(R.id.btnExit);
+					buttonCopy = myDialog.findViewById(R.id.btnCopy);
+					buttonExit = myDialog.findViewById(R.id.btnExit);
 					buttonCopy.setOnClickListener(new View.OnClickListener() {
 						@Override
 						public void onClick(View v) {
@@ -242,8 +242,8 @@ public class JuniperRouterConfig extends BaseActivity {
 
 					myDialog = new Dialog(JuniperRouterConfig.this);
 					myDialog.setContentView(R.layout.activity_juniper_sw_newuser);
-					buttonCopy = (Button) myDialog.findViewById(R.id.btnCopy);
-					buttonExit = (Button) myDialog.findViewById(R.id.btnExit);
+					buttonCopy = myDialog.findViewById(R.id.btnCopy);
+					buttonExit = myDialog.findViewById(R.id.btnExit);
 					buttonCopy.setOnClickListener(new View.OnClickListener() {
 						@Override
 						public void onClick(View v) {
@@ -269,8 +269,8 @@ public class JuniperRouterConfig extends BaseActivity {
 
 					myDialog = new Dialog(JuniperRouterConfig.this);
 					myDialog.setContentView(R.layout.activity_juniper_sw_banner);
-					buttonCopy = (Button) myDialog.findViewById(R.id.btnCopy);
-					buttonExit = (Button) myDialog.findViewById(R.id.btnExit);
+					buttonCopy = myDialog.findViewById(R.id.btnCopy);
+					buttonExit = myDialog.findViewById(R.id.btnExit);
 					buttonCopy.setOnClickListener(new View.OnClickListener() {
 						@Override
 						public void onClick(View v) {
@@ -296,8 +296,8 @@ public class JuniperRouterConfig extends BaseActivity {
 
 					myDialog = new Dialog(JuniperRouterConfig.this);
 					myDialog.setContentView(R.layout.activity_juniper_sw_createvlans);
-					buttonCopy = (Button) myDialog.findViewById(R.id.btnCopy);
-					buttonExit = (Button) myDialog.findViewById(R.id.btnExit);
+					buttonCopy = myDialog.findViewById(R.id.btnCopy);
+					buttonExit = myDialog.findViewById(R.id.btnExit);
 					buttonCopy.setOnClickListener(new View.OnClickListener() {
 						@Override
 						public void onClick(View v) {
@@ -324,8 +324,8 @@ public class JuniperRouterConfig extends BaseActivity {
 
 					myDialog = new Dialog(JuniperRouterConfig.this);
 					myDialog.setContentView(R.layout.activity_juniper_sw_interfacevlans);
-					buttonCopy = (Button) myDialog.findViewById(R.id.btnCopy);
-					buttonExit = (Button) myDialog.findViewById(R.id.btnExit);
+					buttonCopy = myDialog.findViewById(R.id.btnCopy);
+					buttonExit = myDialog.findViewById(R.id.btnExit);
 					buttonCopy.setOnClickListener(new View.OnClickListener() {
 						@Override
 						public void onClick(View v) {
@@ -351,8 +351,8 @@ public class JuniperRouterConfig extends BaseActivity {
 
 					myDialog = new Dialog(JuniperRouterConfig.this);
 					myDialog.setContentView(R.layout.activity_juniper_sw_defaultgateway);
-					buttonCopy = (Button) myDialog.findViewById(R.id.btnCopy);
-					buttonExit = (Button) myDialog.findViewById(R.id.btnExit);
+					buttonCopy = myDialog.findViewById(R.id.btnCopy);
+					buttonExit = myDialog.findViewById(R.id.btnExit);
 					buttonCopy.setOnClickListener(new View.OnClickListener() {
 						@Override
 						public void onClick(View v) {
@@ -377,8 +377,8 @@ public class JuniperRouterConfig extends BaseActivity {
 
 					myDialog = new Dialog(JuniperRouterConfig.this);
 					myDialog.setContentView(R.layout.activity_juniper_sw_voicevlan);
-					buttonCopy = (Button) myDialog.findViewById(R.id.btnCopy);
-					buttonExit = (Button) myDialog.findViewById(R.id.btnExit);
+					buttonCopy = myDialog.findViewById(R.id.btnCopy);
+					buttonExit = myDialog.findViewById(R.id.btnExit);
 					buttonCopy.setOnClickListener(new View.OnClickListener() {
 						@Override
 						public void onClick(View v) {
@@ -409,8 +409,8 @@ public class JuniperRouterConfig extends BaseActivity {
 
 					myDialog = new Dialog(JuniperRouterConfig.this);
 					myDialog.setContentView(R.layout.activity_juniper_sw_interfacerange);
-					buttonCopy = (Button) myDialog.findViewById(R.id.btnCopy);
-					buttonExit = (Button) myDialog.findViewById(R.id.btnExit);
+					buttonCopy = myDialog.findViewById(R.id.btnCopy);
+					buttonExit = myDialog.findViewById(R.id.btnExit);
 					buttonCopy.setOnClickListener(new View.OnClickListener() {
 						@Override
 						public void onClick(View v) {
@@ -437,8 +437,8 @@ public class JuniperRouterConfig extends BaseActivity {
 
 					myDialog = new Dialog(JuniperRouterConfig.this);
 					myDialog.setContentView(R.layout.activity_juniper_sw_enablerange);
-					buttonCopy = (Button) myDialog.findViewById(R.id.btnCopy);
-					buttonExit = (Button) myDialog.findViewById(R.id.btnExit);
+					buttonCopy = myDialog.findViewById(R.id.btnCopy);
+					buttonExit = myDialog.findViewById(R.id.btnExit);
 					buttonCopy.setOnClickListener(new View.OnClickListener() {
 						@Override
 						public void onClick(View v) {
@@ -464,8 +464,8 @@ public class JuniperRouterConfig extends BaseActivity {
 
 					myDialog = new Dialog(JuniperRouterConfig.this);
 					myDialog.setContentView(R.layout.activity_juniper_sw_trunk);
-					buttonCopy = (Button) myDialog.findViewById(R.id.btnCopy);
-					buttonExit = (Button) myDialog.findViewById(R.id.btnExit);
+					buttonCopy = myDialog.findViewById(R.id.btnCopy);
+					buttonExit = myDialog.findViewById(R.id.btnExit);
 					buttonCopy.setOnClickListener(new View.OnClickListener() {
 						@Override
 						public void onClick(View v) {
@@ -495,8 +495,8 @@ public class JuniperRouterConfig extends BaseActivity {
 
 					myDialog = new Dialog(JuniperRouterConfig.this);
 					myDialog.setContentView(R.layout.activity_juniper_sw_accessport);
-					buttonCopy = (Button) myDialog.findViewById(R.id.btnCopy);
-					buttonExit = (Button) myDialog.findViewById(R.id.btnExit);
+					buttonCopy = myDialog.findViewById(R.id.btnCopy);
+					buttonExit = myDialog.findViewById(R.id.btnExit);
 					buttonCopy.setOnClickListener(new View.OnClickListener() {
 						@Override
 						public void onClick(View v) {
@@ -526,8 +526,8 @@ public class JuniperRouterConfig extends BaseActivity {
 
 					myDialog = new Dialog(JuniperRouterConfig.this);
 					myDialog.setContentView(R.layout.activity_juniper_sw_portsecurity);
-					buttonCopy = (Button) myDialog.findViewById(R.id.btnCopy);
-					buttonExit = (Button) myDialog.findViewById(R.id.btnExit);
+					buttonCopy = myDialog.findViewById(R.id.btnCopy);
+					buttonExit = myDialog.findViewById(R.id.btnExit);
 					buttonCopy.setOnClickListener(new View.OnClickListener() {
 						@Override
 						public void onClick(View v) {
@@ -556,8 +556,8 @@ public class JuniperRouterConfig extends BaseActivity {
 
 					myDialog = new Dialog(JuniperRouterConfig.this);
 					myDialog.setContentView(R.layout.activity_juniper_sw_l2portsecurity);
-					buttonCopy = (Button) myDialog.findViewById(R.id.btnCopy);
-					buttonExit = (Button) myDialog.findViewById(R.id.btnExit);
+					buttonCopy = myDialog.findViewById(R.id.btnCopy);
+					buttonExit = myDialog.findViewById(R.id.btnExit);
 					buttonCopy.setOnClickListener(new View.OnClickListener() {
 						@Override
 						public void onClick(View v) {
@@ -598,8 +598,8 @@ public class JuniperRouterConfig extends BaseActivity {
 
 					myDialog = new Dialog(JuniperRouterConfig.this);
 					myDialog.setContentView(R.layout.activity_juniper_sw_stromcontrol);
-					buttonCopy = (Button) myDialog.findViewById(R.id.btnCopy);
-					buttonExit = (Button) myDialog.findViewById(R.id.btnExit);
+					buttonCopy = myDialog.findViewById(R.id.btnCopy);
+					buttonExit = myDialog.findViewById(R.id.btnExit);
 					buttonCopy.setOnClickListener(new View.OnClickListener() {
 						@Override
 						public void onClick(View v) {
@@ -628,8 +628,8 @@ public class JuniperRouterConfig extends BaseActivity {
 
 					myDialog = new Dialog(JuniperRouterConfig.this);
 					myDialog.setContentView(R.layout.activity_juniper_sw_macbinding);
-					buttonCopy = (Button) myDialog.findViewById(R.id.btnCopy);
-					buttonExit = (Button) myDialog.findViewById(R.id.btnExit);
+					buttonCopy = myDialog.findViewById(R.id.btnCopy);
+					buttonExit = myDialog.findViewById(R.id.btnExit);
 					buttonCopy.setOnClickListener(new View.OnClickListener() {
 						@Override
 						public void onClick(View v) {
@@ -655,8 +655,8 @@ public class JuniperRouterConfig extends BaseActivity {
 
 					myDialog = new Dialog(JuniperRouterConfig.this);
 					myDialog.setContentView(R.layout.activity_juniper_sw_sshtelnet);
-					buttonCopy = (Button) myDialog.findViewById(R.id.btnCopy);
-					buttonExit = (Button) myDialog.findViewById(R.id.btnExit);
+					buttonCopy = myDialog.findViewById(R.id.btnCopy);
+					buttonExit = myDialog.findViewById(R.id.btnExit);
 					buttonCopy.setOnClickListener(new View.OnClickListener() {
 						@Override
 						public void onClick(View v) {
@@ -698,8 +698,8 @@ public class JuniperRouterConfig extends BaseActivity {
 
 					myDialog = new Dialog(JuniperRouterConfig.this);
 					myDialog.setContentView(R.layout.activity_juniper_sw_ntp);
-					buttonCopy = (Button) myDialog.findViewById(R.id.btnCopy);
-					buttonExit = (Button) myDialog.findViewById(R.id.btnExit);
+					buttonCopy = myDialog.findViewById(R.id.btnCopy);
+					buttonExit = myDialog.findViewById(R.id.btnExit);
 					buttonCopy.setOnClickListener(new View.OnClickListener() {
 						@Override
 						public void onClick(View v) {
@@ -726,8 +726,8 @@ public class JuniperRouterConfig extends BaseActivity {
 
 					myDialog = new Dialog(JuniperRouterConfig.this);
 					myDialog.setContentView(R.layout.activity_juniper_sw_snmp);
-					buttonCopy = (Button) myDialog.findViewById(R.id.btnCopy);
-					buttonExit = (Button) myDialog.findViewById(R.id.btnExit);
+					buttonCopy = myDialog.findViewById(R.id.btnCopy);
+					buttonExit = myDialog.findViewById(R.id.btnExit);
 					buttonCopy.setOnClickListener(new View.OnClickListener() {
 						@Override
 						public void onClick(View v) {
@@ -757,8 +757,8 @@ public class JuniperRouterConfig extends BaseActivity {
 
 					myDialog = new Dialog(JuniperRouterConfig.this);
 					myDialog.setContentView(R.layout.activity_juniper_sw_syslog);
-					buttonCopy = (Button) myDialog.findViewById(R.id.btnCopy);
-					buttonExit = (Button) myDialog.findViewById(R.id.btnExit);
+					buttonCopy = myDialog.findViewById(R.id.btnCopy);
+					buttonExit = myDialog.findViewById(R.id.btnExit);
 					buttonCopy.setOnClickListener(new View.OnClickListener() {
 						@Override
 						public void onClick(View v) {
@@ -813,8 +813,8 @@ public class JuniperRouterConfig extends BaseActivity {
 
 					myDialog = new Dialog(JuniperRouterConfig.this);
 					myDialog.setContentView(R.layout.activity_juniper_sw_tacacs);
-					buttonCopy = (Button) myDialog.findViewById(R.id.btnCopy);
-					buttonExit = (Button) myDialog.findViewById(R.id.btnExit);
+					buttonCopy = myDialog.findViewById(R.id.btnCopy);
+					buttonExit = myDialog.findViewById(R.id.btnExit);
 					buttonCopy.setOnClickListener(new View.OnClickListener() {
 						@Override
 						public void onClick(View v) {
@@ -844,8 +844,8 @@ public class JuniperRouterConfig extends BaseActivity {
 
 					myDialog = new Dialog(JuniperRouterConfig.this);
 					myDialog.setContentView(R.layout.activity_juniper_sw_acl);
-					buttonCopy = (Button) myDialog.findViewById(R.id.btnCopy);
-					buttonExit = (Button) myDialog.findViewById(R.id.btnExit);
+					buttonCopy = myDialog.findViewById(R.id.btnCopy);
+					buttonExit = myDialog.findViewById(R.id.btnExit);
 					buttonCopy.setOnClickListener(new View.OnClickListener() {
 						@Override
 						public void onClick(View v) {
@@ -871,8 +871,8 @@ public class JuniperRouterConfig extends BaseActivity {
 
 					myDialog = new Dialog(JuniperRouterConfig.this);
 					myDialog.setContentView(R.layout.activity_juniper_sw_routing);
-					buttonCopy = (Button) myDialog.findViewById(R.id.btnCopy);
-					buttonExit = (Button) myDialog.findViewById(R.id.btnExit);
+					buttonCopy = myDialog.findViewById(R.id.btnCopy);
+					buttonExit = myDialog.findViewById(R.id.btnExit);
 					buttonCopy.setOnClickListener(new View.OnClickListener() {
 						@Override
 						public void onClick(View v) {
@@ -915,8 +915,8 @@ public class JuniperRouterConfig extends BaseActivity {
 					// and still use the shareable Dialog.
 					myDialog = new Dialog(JuniperRouterConfig.this);
 					myDialog.setContentView(R.layout.activity_juniper_sw_sourcenat);
-					buttonCopy = (Button) myDialog.findViewById(R.id.btnCopy);
-					buttonExit = (Button) myDialog.findViewById(R.id.btnExit);
+					buttonCopy = myDialog.findViewById(R.id.btnCopy);
+					buttonExit = myDialog.findViewById(R.id.btnExit);
 					buttonCopy.setOnClickListener(new View.OnClickListener() {
 						@Override
 						public void onClick(View v) {
@@ -965,8 +965,8 @@ public class JuniperRouterConfig extends BaseActivity {
 
 					myDialog = new Dialog(JuniperRouterConfig.this);
 					myDialog.setContentView(R.layout.activity_juniper_sw_destinat);
-					buttonCopy = (Button) myDialog.findViewById(R.id.btnCopy);
-					buttonExit = (Button) myDialog.findViewById(R.id.btnExit);
+					buttonCopy = myDialog.findViewById(R.id.btnCopy);
+					buttonExit = myDialog.findViewById(R.id.btnExit);
 					buttonCopy.setOnClickListener(new View.OnClickListener() {
 						@Override
 						public void onClick(View v) {
@@ -1006,8 +1006,8 @@ public class JuniperRouterConfig extends BaseActivity {
 
 					myDialog = new Dialog(JuniperRouterConfig.this);
 					myDialog.setContentView(R.layout.activity_juniper_sw_staticnat);
-					buttonCopy = (Button) myDialog.findViewById(R.id.btnCopy);
-					buttonExit = (Button) myDialog.findViewById(R.id.btnExit);
+					buttonCopy = myDialog.findViewById(R.id.btnCopy);
+					buttonExit = myDialog.findViewById(R.id.btnExit);
 					buttonCopy.setOnClickListener(new View.OnClickListener() {
 						@Override
 						public void onClick(View v) {
@@ -1036,8 +1036,8 @@ public class JuniperRouterConfig extends BaseActivity {
 
 					myDialog = new Dialog(JuniperRouterConfig.this);
 					myDialog.setContentView(R.layout.activity_juniper_sw_rstp);
-					buttonCopy = (Button) myDialog.findViewById(R.id.btnCopy);
-					buttonExit = (Button) myDialog.findViewById(R.id.btnExit);
+					buttonCopy = myDialog.findViewById(R.id.btnCopy);
+					buttonExit = myDialog.findViewById(R.id.btnExit);
 					buttonCopy.setOnClickListener(new View.OnClickListener() {
 						@Override
 						public void onClick(View v) {
@@ -1065,8 +1065,8 @@ public class JuniperRouterConfig extends BaseActivity {
 
 					myDialog = new Dialog(JuniperRouterConfig.this);
 					myDialog.setContentView(R.layout.activity_juniper_sw_poe);
-					buttonCopy = (Button) myDialog.findViewById(R.id.btnCopy);
-					buttonExit = (Button) myDialog.findViewById(R.id.btnExit);
+					buttonCopy = myDialog.findViewById(R.id.btnCopy);
+					buttonExit = myDialog.findViewById(R.id.btnExit);
 					buttonCopy.setOnClickListener(new View.OnClickListener() {
 						@Override
 						public void onClick(View v) {
@@ -1095,8 +1095,8 @@ public class JuniperRouterConfig extends BaseActivity {
 					// items that follow use AlertDialog instead.
 					myDialog = new Dialog(JuniperRouterConfig.this);
 					myDialog.setContentView(R.layout.activity_juniper_sw_lldp);
-					buttonCopy = (Button) myDialog.findViewById(R.id.btnCopy);
-					buttonExit = (Button) myDialog.findViewById(R.id.btnExit);
+					buttonCopy = myDialog.findViewById(R.id.btnCopy);
+					buttonExit = myDialog.findViewById(R.id.btnExit);
 					buttonCopy.setOnClickListener(new View.OnClickListener() {
 						@Override
 						public void onClick(View v) {
@@ -1584,9 +1584,9 @@ public class JuniperRouterConfig extends BaseActivity {
 			// accept addView.
 			View networkView = inflater.inflate(R.layout.activity_networkconcept_title, parent, false);
 
-			ImageView imageView = (ImageView) networkView.findViewById(R.id.image);
-			TextView titleTextView = (TextView) networkView.findViewById(R.id.textView1);
-			TextView serialTextView = (TextView) networkView.findViewById(R.id.textViewSerial);
+			ImageView imageView = networkView.findViewById(R.id.image);
+			TextView titleTextView = networkView.findViewById(R.id.textView1);
+			TextView serialTextView = networkView.findViewById(R.id.textViewSerial);
 
 			// This reads the same array the superclass holds, so the text shown matches
 			// getItem(position).

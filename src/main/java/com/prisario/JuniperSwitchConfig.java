@@ -186,7 +186,7 @@ public class JuniperSwitchConfig extends BaseActivity{
 	        
 	 
 	        // initialize the listview
-	        listView = (ListView) findViewById(R.id.listView);
+	        listView = findViewById(R.id.listView);
 	 
 	        // create the adapter with the list titles and their numbers
 	        ConfigListAdapter adapter = new ConfigListAdapter(this, menuTitles,menuNumbers);	 
@@ -223,8 +223,8 @@ public class JuniperSwitchConfig extends BaseActivity{
 	        			// The other branches declare it without final and rely on
 	        			// effectively-final capture, so assigning copyButton a second time in any
 	        			// branch stops that branch compiling.
-	        			final Button copyButton = (Button) dialog.findViewById(R.id.btnCopy);	 			
-	        		    Button exitButton = (Button) dialog.findViewById(R.id.btnExit);
+	        			final Button copyButton = dialog.findViewById(R.id.btnCopy);	 			
+	        		    Button exitButton = dialog.findViewById(R.id.btnExit);
 	        		    //share the commands when the copy button is clicked
 	        		    copyButton.setOnClickListener(new View.OnClickListener() {
 	        		    	// This builds a text/plain ACTION_SEND, adds the row title as
@@ -272,8 +272,8 @@ public class JuniperSwitchConfig extends BaseActivity{
 	        		   final Dialog dialog = new Dialog(JuniperSwitchConfig.this);
 	        			dialog.setContentView(R.layout.activity_juniper_sw_hostname);
 	        			
-	        			final Button copyButton = (Button) dialog.findViewById(R.id.btnCopy);
-	        		    Button exitButton = (Button) dialog.findViewById(R.id.btnExit);
+	        			final Button copyButton = dialog.findViewById(R.id.btnCopy);
+	        		    Button exitButton = dialog.findViewById(R.id.btnExit);
  
 	        		    copyButton.setOnClickListener(new View.OnClickListener() {
 	        		    	@Override
@@ -309,8 +309,8 @@ public class JuniperSwitchConfig extends BaseActivity{
 	        		   final Dialog dialog = new Dialog(JuniperSwitchConfig.this);
 	        			dialog.setContentView(R.layout.activity_juniper_sw_rootpass);
 	        			
-	        			Button copyButton = (Button) dialog.findViewById(R.id.btnCopy);
-	        		    Button exitButton = (Button) dialog.findViewById(R.id.btnExit);
+	        			Button copyButton = dialog.findViewById(R.id.btnCopy);
+	        		    Button exitButton = dialog.findViewById(R.id.btnExit);
 	        		    
 	        		    copyButton.setOnClickListener(new View.OnClickListener() {
 	        		    	@Override
@@ -342,8 +342,8 @@ public class JuniperSwitchConfig extends BaseActivity{
 	        		   final Dialog dialog = new Dialog(JuniperSwitchConfig.this);
 	        			dialog.setContentView(R.layout.activity_juniper_sw_newuser);
 	        			
-	        			Button copyButton = (Button) dialog.findViewById(R.id.btnCopy);
-	        		    Button exitButton = (Button) dialog.findViewById(R.id.btnExit);
+	        			Button copyButton = dialog.findViewById(R.id.btnCopy);
+	        		    Button exitButton = dialog.findViewById(R.id.btnExit);
 	        		    
 	        		    copyButton.setOnClickListener(new View.OnClickListener() {
 	        		    	@Override
@@ -374,8 +374,8 @@ public class JuniperSwitchConfig extends BaseActivity{
 	        		   final Dialog dialog = new Dialog(JuniperSwitchConfig.this);
 	        			dialog.setContentView(R.layout.activity_juniper_sw_banner);
 	        			
-	        			Button copyButton = (Button) dialog.findViewById(R.id.btnCopy);
-	        		    Button exitButton = (Button) dialog.findViewById(R.id.btnExit);
+	        			Button copyButton = dialog.findViewById(R.id.btnCopy);
+	        		    Button exitButton = dialog.findViewById(R.id.btnExit);
  
 	        		    copyButton.setOnClickListener(new View.OnClickListener() {
 	        		    	@Override
@@ -407,8 +407,8 @@ public class JuniperSwitchConfig extends BaseActivity{
 	        		   final Dialog dialog = new Dialog(JuniperSwitchConfig.this);
 	        			dialog.setContentView(R.layout.activity_juniper_sw_createvlans);
 	        			
-	        			Button copyButton = (Button) dialog.findViewById(R.id.btnCopy);
-	        		    Button exitButton = (Button) dialog.findViewById(R.id.btnExit);
+	        			Button copyButton = dialog.findViewById(R.id.btnCopy);
+	        		    Button exitButton = dialog.findViewById(R.id.btnExit);
  
 	        		    copyButton.setOnClickListener(new View.OnClickListener() {
 	        		    	@Override
@@ -443,8 +443,8 @@ public class JuniperSwitchConfig extends BaseActivity{
 	        		   final Dialog dialog = new Dialog(JuniperSwitchConfig.this);
 	        			dialog.setContentView(R.layout.activity_juniper_sw_interfacevlans);
 	        			
-	        			Button copyButton = (Button) dialog.findViewById(R.id.btnCopy);
-	        		    Button exitButton = (Button) dialog.findViewById(R.id.btnExit);
+	        			Button copyButton = dialog.findViewById(R.id.btnCopy);
+	        		    Button exitButton = dialog.findViewById(R.id.btnExit);
  
 	        		    copyButton.setOnClickListener(new View.OnClickListener() {
 	        		    	@Override
@@ -477,8 +477,8 @@ public class JuniperSwitchConfig extends BaseActivity{
 	        		   final Dialog dialog = new Dialog(JuniperSwitchConfig.this);
 	        			dialog.setContentView(R.layout.activity_juniper_sw_defaultgateway);
 	        			
-	        			Button copyButton = (Button) dialog.findViewById(R.id.btnCopy);
-	        		    Button exitButton = (Button) dialog.findViewById(R.id.btnExit);
+	        			Button copyButton = dialog.findViewById(R.id.btnCopy);
+	        		    Button exitButton = dialog.findViewById(R.id.btnExit);
  
 	        		    copyButton.setOnClickListener(new View.OnClickListener() {
 	        		    	@Override
@@ -508,8 +508,8 @@ public class JuniperSwitchConfig extends BaseActivity{
 	        		   final Dialog dialog = new Dialog(JuniperSwitchConfig.this);
 	        			dialog.setContentView(R.layout.activity_juniper_sw_voicevlan);
 	        			
-	        			Button copyButton = (Button) dialog.findViewById(R.id.btnCopy);
-	        		    Button exitButton = (Button) dialog.findViewById(R.id.btnExit);
+	        			Button copyButton = dialog.findViewById(R.id.btnCopy);
+	        		    Button exitButton = dialog.findViewById(R.id.btnExit);
  
 	        		    copyButton.setOnClickListener(new View.OnClickListener() {
 	        		    	@Override
@@ -542,8 +542,8 @@ public class JuniperSwitchConfig extends BaseActivity{
 	        		   final Dialog dialog = new Dialog(JuniperSwitchConfig.this);
 	        			dialog.setContentView(R.layout.activity_juniper_sw_interfacerange);
 	        			
-	        			Button copyButton = (Button) dialog.findViewById(R.id.btnCopy);
-	        		    Button exitButton = (Button) dialog.findViewById(R.id.btnExit);
+	        			Button copyButton = dialog.findViewById(R.id.btnCopy);
+	        		    Button exitButton = dialog.findViewById(R.id.btnExit);
  
 	        		    copyButton.setOnClickListener(new View.OnClickListener() {
 	        		    	@Override
@@ -577,8 +577,8 @@ public class JuniperSwitchConfig extends BaseActivity{
 	        		   final Dialog dialog = new Dialog(JuniperSwitchConfig.this);
 	        			dialog.setContentView(R.layout.activity_juniper_sw_enablerange);
 	        			
-	        			Button copyButton = (Button) dialog.findViewById(R.id.btnCopy);
-	        		    Button exitButton = (Button) dialog.findViewById(R.id.btnExit);
+	        			Button copyButton = dialog.findViewById(R.id.btnCopy);
+	        		    Button exitButton = dialog.findViewById(R.id.btnExit);
  
 	        		    copyButton.setOnClickListener(new View.OnClickListener() {
 	        		    	@Override
@@ -610,8 +610,8 @@ public class JuniperSwitchConfig extends BaseActivity{
 	        		   final Dialog dialog = new Dialog(JuniperSwitchConfig.this);
 	        			dialog.setContentView(R.layout.activity_juniper_sw_trunk);
 	        			
-	        			Button copyButton = (Button) dialog.findViewById(R.id.btnCopy);
-	        		    Button exitButton = (Button) dialog.findViewById(R.id.btnExit);
+	        			Button copyButton = dialog.findViewById(R.id.btnCopy);
+	        		    Button exitButton = dialog.findViewById(R.id.btnExit);
 		        		
 	        		    copyButton.setOnClickListener(new View.OnClickListener() {
 	        		    	@Override
@@ -645,8 +645,8 @@ public class JuniperSwitchConfig extends BaseActivity{
 	        		   final Dialog dialog = new Dialog(JuniperSwitchConfig.this);
 	        			dialog.setContentView(R.layout.activity_juniper_sw_accessport);
 	        			
-	        			Button copyButton = (Button) dialog.findViewById(R.id.btnCopy);
-	        		    Button exitButton = (Button) dialog.findViewById(R.id.btnExit);
+	        			Button copyButton = dialog.findViewById(R.id.btnCopy);
+	        		    Button exitButton = dialog.findViewById(R.id.btnExit);
 		        		
 	        		    copyButton.setOnClickListener(new View.OnClickListener() {
 	        		    	@Override
@@ -681,8 +681,8 @@ public class JuniperSwitchConfig extends BaseActivity{
 	        		   final Dialog dialog = new Dialog(JuniperSwitchConfig.this);
 	        			dialog.setContentView(R.layout.activity_juniper_sw_portsecurity);
 	        			
-	        			Button copyButton = (Button) dialog.findViewById(R.id.btnCopy);
-	        		    Button exitButton = (Button) dialog.findViewById(R.id.btnExit);
+	        			Button copyButton = dialog.findViewById(R.id.btnCopy);
+	        		    Button exitButton = dialog.findViewById(R.id.btnExit);
 		        		
 	        		    copyButton.setOnClickListener(new View.OnClickListener() {
 	        		    	@Override
@@ -716,8 +716,8 @@ public class JuniperSwitchConfig extends BaseActivity{
 	        		   final Dialog dialog = new Dialog(JuniperSwitchConfig.this);
 	        			dialog.setContentView(R.layout.activity_juniper_sw_l2portsecurity);
 	        			
-	        			Button copyButton = (Button) dialog.findViewById(R.id.btnCopy);
-	        		    Button exitButton = (Button) dialog.findViewById(R.id.btnExit);
+	        			Button copyButton = dialog.findViewById(R.id.btnCopy);
+	        		    Button exitButton = dialog.findViewById(R.id.btnExit);
 		        		
 	        		    copyButton.setOnClickListener(new View.OnClickListener() {
 	        		    	@Override
@@ -757,8 +757,8 @@ public class JuniperSwitchConfig extends BaseActivity{
 	        		   final Dialog dialog = new Dialog(JuniperSwitchConfig.this);
 	        			dialog.setContentView(R.layout.activity_juniper_sw_stromcontrol);
 	        			
-	        			Button copyButton = (Button) dialog.findViewById(R.id.btnCopy);
-	        		    Button exitButton = (Button) dialog.findViewById(R.id.btnExit);
+	        			Button copyButton = dialog.findViewById(R.id.btnCopy);
+	        		    Button exitButton = dialog.findViewById(R.id.btnExit);
 		        		
 	        		    copyButton.setOnClickListener(new View.OnClickListener() {
 	        		    	@Override
@@ -792,8 +792,8 @@ public class JuniperSwitchConfig extends BaseActivity{
 	        		   final Dialog dialog = new Dialog(JuniperSwitchConfig.this);
 	        			dialog.setContentView(R.layout.activity_juniper_sw_macbinding);
 	        			
-	        			Button copyButton = (Button) dialog.findViewById(R.id.btnCopy);
-	        		    Button exitButton = (Button) dialog.findViewById(R.id.btnExit);
+	        			Button copyButton = dialog.findViewById(R.id.btnCopy);
+	        		    Button exitButton = dialog.findViewById(R.id.btnExit);
 	        		    
 	        		    copyButton.setOnClickListener(new View.OnClickListener() {
 	        		    	@Override
@@ -824,8 +824,8 @@ public class JuniperSwitchConfig extends BaseActivity{
 	        		   // Position 17 pairs the "SSH & Telnet" row with its layout.
 	        		   final Dialog dialog = new Dialog(JuniperSwitchConfig.this);
 	    	 			dialog.setContentView(R.layout.activity_juniper_sw_sshtelnet);	 			
-	    	 			Button copyButton = (Button) dialog.findViewById(R.id.btnCopy);
-	    	 		    Button exitButton = (Button) dialog.findViewById(R.id.btnExit);
+	    	 			Button copyButton = dialog.findViewById(R.id.btnCopy);
+	    	 		    Button exitButton = dialog.findViewById(R.id.btnExit);
 	    					    		
 	    		    copyButton.setOnClickListener(new View.OnClickListener() {
 	    		    	@Override
@@ -863,8 +863,8 @@ public class JuniperSwitchConfig extends BaseActivity{
 	        		   final Dialog dialog = new Dialog(JuniperSwitchConfig.this);
 	        			dialog.setContentView(R.layout.activity_juniper_sw_ntp);
 	        			
-	        			Button copyButton = (Button) dialog.findViewById(R.id.btnCopy);
-	        		    Button exitButton = (Button) dialog.findViewById(R.id.btnExit);
+	        			Button copyButton = dialog.findViewById(R.id.btnCopy);
+	        		    Button exitButton = dialog.findViewById(R.id.btnExit);
 	        		    
 	        		    copyButton.setOnClickListener(new View.OnClickListener() {
 	        		    	@Override
@@ -894,8 +894,8 @@ public class JuniperSwitchConfig extends BaseActivity{
 	        		   final Dialog dialog = new Dialog(JuniperSwitchConfig.this);
 	        			dialog.setContentView(R.layout.activity_juniper_sw_snmp);
 	        			
-	        			Button copyButton = (Button) dialog.findViewById(R.id.btnCopy);
-	        		    Button exitButton = (Button) dialog.findViewById(R.id.btnExit);
+	        			Button copyButton = dialog.findViewById(R.id.btnCopy);
+	        		    Button exitButton = dialog.findViewById(R.id.btnExit);
 	        		    
 	        		    copyButton.setOnClickListener(new View.OnClickListener() {
 	        		    	@Override
@@ -928,8 +928,8 @@ public class JuniperSwitchConfig extends BaseActivity{
 					   final Dialog dialog = new Dialog(JuniperSwitchConfig.this);
 						dialog.setContentView(R.layout.activity_juniper_sw_syslog);
 						
-						Button copyButton = (Button) dialog.findViewById(R.id.btnCopy);
-					    Button exitButton = (Button) dialog.findViewById(R.id.btnExit);
+						Button copyButton = dialog.findViewById(R.id.btnCopy);
+					    Button exitButton = dialog.findViewById(R.id.btnExit);
 					    
 					    copyButton.setOnClickListener(new View.OnClickListener() {
 					    	@Override
@@ -972,8 +972,8 @@ public class JuniperSwitchConfig extends BaseActivity{
 	        		   final Dialog dialog = new Dialog(JuniperSwitchConfig.this);
 	        			dialog.setContentView(R.layout.activity_juniper_sw_tacacs);
 	        			
-	        			Button copyButton = (Button) dialog.findViewById(R.id.btnCopy);
-	        		    Button exitButton = (Button) dialog.findViewById(R.id.btnExit);
+	        			Button copyButton = dialog.findViewById(R.id.btnCopy);
+	        		    Button exitButton = dialog.findViewById(R.id.btnExit);
 	        		    
 	        		    copyButton.setOnClickListener(new View.OnClickListener() {
 	        		    	@Override
@@ -1008,8 +1008,8 @@ public class JuniperSwitchConfig extends BaseActivity{
 	        		   final Dialog dialog = new Dialog(JuniperSwitchConfig.this);
 	        			dialog.setContentView(R.layout.activity_juniper_sw_acl);
 	        			
-	        			Button copyButton = (Button) dialog.findViewById(R.id.btnCopy);
-	        		    Button exitButton = (Button) dialog.findViewById(R.id.btnExit);
+	        			Button copyButton = dialog.findViewById(R.id.btnCopy);
+	        		    Button exitButton = dialog.findViewById(R.id.btnExit);
 	        		    
 	        		    copyButton.setOnClickListener(new View.OnClickListener() {
 	        		    	@Override
@@ -1041,8 +1041,8 @@ public class JuniperSwitchConfig extends BaseActivity{
 	        			
 	        			// This is declared final like position 0, although effective finality
 	        			// would also be enough for the listener to capture it.
-	        			final Button copyButton = (Button) dialog.findViewById(R.id.btnCopy);
-	        		    Button exitButton = (Button) dialog.findViewById(R.id.btnExit);
+	        			final Button copyButton = dialog.findViewById(R.id.btnCopy);
+	        		    Button exitButton = dialog.findViewById(R.id.btnExit);
 	        		    
 	        		    copyButton.setOnClickListener(new View.OnClickListener() {
 	        		    	@Override
@@ -1084,8 +1084,8 @@ public class JuniperSwitchConfig extends BaseActivity{
 	        		   final Dialog dialog = new Dialog(JuniperSwitchConfig.this);
 	        			dialog.setContentView(R.layout.activity_juniper_sw_sourcenat);
 	        			
-	        			Button copyButton = (Button) dialog.findViewById(R.id.btnCopy);
-	        		    Button exitButton = (Button) dialog.findViewById(R.id.btnExit);
+	        			Button copyButton = dialog.findViewById(R.id.btnCopy);
+	        		    Button exitButton = dialog.findViewById(R.id.btnExit);
 	        		    
 	        		    copyButton.setOnClickListener(new View.OnClickListener() {
 	        		    	@Override
@@ -1128,8 +1128,8 @@ public class JuniperSwitchConfig extends BaseActivity{
 	        		   final Dialog dialog = new Dialog(JuniperSwitchConfig.this);
 	        			dialog.setContentView(R.layout.activity_juniper_sw_destinat);
 	        			
-	        			Button copyButton = (Button) dialog.findViewById(R.id.btnCopy);
-	        		    Button exitButton = (Button) dialog.findViewById(R.id.btnExit);
+	        			Button copyButton = dialog.findViewById(R.id.btnCopy);
+	        		    Button exitButton = dialog.findViewById(R.id.btnExit);
 	        		    
 	        		    copyButton.setOnClickListener(new View.OnClickListener() {
 	        		    	@Override
@@ -1173,8 +1173,8 @@ public class JuniperSwitchConfig extends BaseActivity{
 	        		   final Dialog dialog = new Dialog(JuniperSwitchConfig.this);
 	        			dialog.setContentView(R.layout.activity_juniper_sw_staticnat);
 	        			
-	        			Button copyButton = (Button) dialog.findViewById(R.id.btnCopy);
-	        		    Button exitButton = (Button) dialog.findViewById(R.id.btnExit);
+	        			Button copyButton = dialog.findViewById(R.id.btnCopy);
+	        		    Button exitButton = dialog.findViewById(R.id.btnExit);
 	        		    
 	        		    copyButton.setOnClickListener(new View.OnClickListener() {
 	        		    	@Override
@@ -1207,8 +1207,8 @@ public class JuniperSwitchConfig extends BaseActivity{
 	        		   final Dialog dialog = new Dialog(JuniperSwitchConfig.this);
 	        			dialog.setContentView(R.layout.activity_juniper_sw_rstp);
 	        			
-	        			Button copyButton = (Button) dialog.findViewById(R.id.btnCopy);
-	        		    Button exitButton = (Button) dialog.findViewById(R.id.btnExit);
+	        			Button copyButton = dialog.findViewById(R.id.btnCopy);
+	        		    Button exitButton = dialog.findViewById(R.id.btnExit);
 		        		
 	        		    copyButton.setOnClickListener(new View.OnClickListener() {
 	        		    	@Override
@@ -1239,8 +1239,8 @@ public class JuniperSwitchConfig extends BaseActivity{
 	        		   final Dialog dialog = new Dialog(JuniperSwitchConfig.this);
 	        			dialog.setContentView(R.layout.activity_juniper_sw_poe);
 	        			
-	        			Button copyButton = (Button) dialog.findViewById(R.id.btnCopy);
-	        		    Button exitButton = (Button) dialog.findViewById(R.id.btnExit);
+	        			Button copyButton = dialog.findViewById(R.id.btnCopy);
+	        		    Button exitButton = dialog.findViewById(R.id.btnExit);
 		        		
 	        		    copyButton.setOnClickListener(new View.OnClickListener() {
 	        		    	@Override
@@ -1271,8 +1271,8 @@ public class JuniperSwitchConfig extends BaseActivity{
     				   final Dialog dialog = new Dialog(JuniperSwitchConfig.this);
     					dialog.setContentView(R.layout.activity_juniper_sw_lldp);
     					
-    					Button copyButton = (Button) dialog.findViewById(R.id.btnCopy);
-    				    Button exitButton = (Button) dialog.findViewById(R.id.btnExit);
+    					Button copyButton = dialog.findViewById(R.id.btnCopy);
+    				    Button exitButton = dialog.findViewById(R.id.btnExit);
     				    
     				    copyButton.setOnClickListener(new View.OnClickListener() {
     				    	@Override
@@ -1690,12 +1690,12 @@ public class JuniperSwitchConfig extends BaseActivity{
 	            View singleItemView = layoutInflator.inflate(R.layout.activity_networkconcept_title, parent, false);
 	 
 	            // get a reference to the image
-	           ImageView image = (ImageView) singleItemView.findViewById(R.id.image);
+	           ImageView image = singleItemView.findViewById(R.id.image);
 	 
 	           // get a reference to the textview in activity_networkconcept_title layout
-	           TextView textView1 = (TextView) singleItemView.findViewById(R.id.textView1);
+	           TextView textView1 = singleItemView.findViewById(R.id.textView1);
 	            // get a reference to the textview Serial
-	           TextView textViewSerial = (TextView) singleItemView.findViewById(R.id.textViewSerial);
+	           TextView textViewSerial = singleItemView.findViewById(R.id.textViewSerial);
 	 
 	            // reset the title and number to the textviews in layout
 	          textView1.setText(titles[position]);

@@ -113,7 +113,7 @@ public class ONVswitchConfig extends BaseActivity {
         getSupportActionBar().setCustomView(R.layout.actionbar_text);
 
         // Init Listview
-        listView = (ListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
 
         //**Creating an intance of TitleAdapter class from exterior (Title Adapter class declared at bottom)
         TitleAdapter adapter = new TitleAdapter(this, menuTitles, serialTitles);

@@ -26,7 +26,7 @@ public class ToolsAccs extends BaseActivity
         getSupportActionBar ().setCustomView (R.layout.actionbar_text);
 
         //make a PDFView object and add an asset pdf file and pass to the pdfview object and apply additional modifiers
-        PDFView pdfView = (PDFView)findViewById(R.id.ToolsAccs);
+        PDFView pdfView = findViewById(R.id.ToolsAccs);
         // Opens the viewer from an asset file name, so the file must ship under assets with
         // exactly this name.
         PDFView.Configurator configurator = pdfView.fromAsset("eqpt_and_accs.pdf");

@@ -51,43 +51,43 @@ public class Troubleshoot extends BaseActivity
         final TextView textView15;
 
         //link the textview objects with their xml ids
-        textView1 = (TextView) findViewById(R.id.textView1);
-        textView2 = (TextView) findViewById(R.id.textView2);
-        textView3 = (TextView) findViewById(R.id.textView3);
-        textView4 = (TextView) findViewById(R.id.textView4);
-        textView5 = (TextView) findViewById(R.id.textView5);
-        textView6 = (TextView) findViewById(R.id.textView6);
-        textView7 = (TextView) findViewById(R.id.textView7);
-        textView8 = (TextView) findViewById(R.id.textView8);
-        textView9 = (TextView) findViewById(R.id.textView9);
-        textView10 = (TextView) findViewById(R.id.textView10);
-        textView11 = (TextView) findViewById(R.id.textView11);
-        textView12 = (TextView) findViewById(R.id.textView12);
-        textView13 = (TextView) findViewById(R.id.textView13);
-        textView14 = (TextView) findViewById(R.id.textView14);
-        textView15 = (TextView) findViewById(R.id.textView15);
+        textView1 = findViewById(R.id.textView1);
+        textView2 = findViewById(R.id.textView2);
+        textView3 = findViewById(R.id.textView3);
+        textView4 = findViewById(R.id.textView4);
+        textView5 = findViewById(R.id.textView5);
+        textView6 = findViewById(R.id.textView6);
+        textView7 = findViewById(R.id.textView7);
+        textView8 = findViewById(R.id.textView8);
+        textView9 = findViewById(R.id.textView9);
+        textView10 = findViewById(R.id.textView10);
+        textView11 = findViewById(R.id.textView11);
+        textView12 = findViewById(R.id.textView12);
+        textView13 = findViewById(R.id.textView13);
+        textView14 = findViewById(R.id.textView14);
+        textView15 = findViewById(R.id.textView15);
 
 
         //declare the buttons
         final Button buttonTs1, buttonTs2,buttonTs3, buttonTs4, buttonTs5, buttonTs6, buttonTs7, buttonTs8, buttonTs9, buttonTs10, buttonTs11, buttonTs12, buttonTs13, buttonTs14, buttonTs15;
         //link the button objects with their xml ids
-        buttonTs1 = (Button) findViewById(R.id.button_ts1);
+        buttonTs1 = findViewById(R.id.button_ts1);
         // Button ids, text view ids and asset numbers must stay aligned. A mismatch shows the
         // wrong text under a button.
-        buttonTs2 = (Button) findViewById(R.id.button_ts2);
-        buttonTs3 = (Button) findViewById(R.id.button_ts3);
-        buttonTs4 = (Button) findViewById(R.id.button_ts4);
-        buttonTs5 = (Button) findViewById(R.id.button_ts5);
-        buttonTs6 = (Button) findViewById(R.id.button_ts6);
-        buttonTs7 = (Button) findViewById(R.id.button_ts7);
-        buttonTs8 = (Button) findViewById(R.id.button_ts8);
-        buttonTs9 = (Button) findViewById(R.id.button_ts9);
-        buttonTs10 = (Button) findViewById(R.id.button_ts10);
-        buttonTs11 = (Button) findViewById(R.id.button_ts11);
-        buttonTs12 = (Button) findViewById(R.id.button_ts12);
-        buttonTs13 = (Button) findViewById(R.id.button_ts13);
-        buttonTs14 = (Button) findViewById(R.id.button_ts14);
-        buttonTs15 = (Button) findViewById(R.id.button_ts15);
+        buttonTs2 = findViewById(R.id.button_ts2);
+        buttonTs3 = findViewById(R.id.button_ts3);
+        buttonTs4 = findViewById(R.id.button_ts4);
+        buttonTs5 = findViewById(R.id.button_ts5);
+        buttonTs6 = findViewById(R.id.button_ts6);
+        buttonTs7 = findViewById(R.id.button_ts7);
+        buttonTs8 = findViewById(R.id.button_ts8);
+        buttonTs9 = findViewById(R.id.button_ts9);
+        buttonTs10 = findViewById(R.id.button_ts10);
+        buttonTs11 = findViewById(R.id.button_ts11);
+        buttonTs12 = findViewById(R.id.button_ts12);
+        buttonTs13 = findViewById(R.id.button_ts13);
+        buttonTs14 = findViewById(R.id.button_ts14);
+        buttonTs15 = findViewById(R.id.button_ts15);
 
         //Assign a click listener & functionality to EACH button. They toggle an associated textview to show text from an asset text file
         buttonTs1.setOnClickListener(new View.OnClickListener()
