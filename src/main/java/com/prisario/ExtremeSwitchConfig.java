@@ -156,13 +156,13 @@ public class ExtremeSwitchConfig extends BaseActivity {
                     // NullPointerException.
                     dialog.setContentView(R.layout.activity_extreme_sw_defaultuserpass);
 
-                    Button dialogButton = dialog.findViewById(R.id.btnCopy);
-                    final Button dialogButton2 = dialog.findViewById(R.id.btnExit);
+                    Button copyButton = dialog.findViewById(R.id.btnCopy);
+                    final Button exitButton = dialog.findViewById(R.id.btnExit);
 
-                    // The listener captures dialogButton, so it must stay effectively final.
+                    // The listener captures copyButton, so it must stay effectively final.
                     // Assigning it a second time anywhere in this branch would stop the code from
                     // compiling.
-                    dialogButton.setOnClickListener(new View.OnClickListener() {
+                    copyButton.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
                             // The handler only builds a send intent. The text goes to whatever app
@@ -180,14 +180,14 @@ public class ExtremeSwitchConfig extends BaseActivity {
                             // This runs after the chooser is started and changes only this
                             // dialog's copy button. Every tap on the list builds a new Dialog, so
                             // the next one opens with the background its layout defines.
-                            dialogButton.setBackgroundResource(R.drawable.circlebackground_exitbutton_invisible);
+                            copyButton.setBackgroundResource(R.drawable.circlebackground_exitbutton_invisible);
 
                         }
                     });
                     // With cancelable false, Back and touches outside the dialog do not close it,
                     // so the exit button is the only way to dismiss it.
                     dialog.setCancelable(false);
-                    dialogButton2.setOnClickListener(new View.OnClickListener() {
+                    exitButton.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
                             // Dismissing ends this Dialog instance. Nothing keeps a reference to
@@ -206,10 +206,10 @@ public class ExtremeSwitchConfig extends BaseActivity {
                     // Same pattern as row 0. The hostname layout needs btnCopy and btnExit.
                     dialog.setContentView(R.layout.activity_extreme_sw_hostname);
 
-                    Button dialogButton = dialog.findViewById(R.id.btnCopy);
-                    final Button dialogButton2 = dialog.findViewById(R.id.btnExit);
+                    Button copyButton = dialog.findViewById(R.id.btnCopy);
+                    final Button exitButton = dialog.findViewById(R.id.btnExit);
 
-                    dialogButton.setOnClickListener(new View.OnClickListener() {
+                    copyButton.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
                             Intent sendIntent = new Intent();
@@ -220,14 +220,14 @@ public class ExtremeSwitchConfig extends BaseActivity {
                             sendIntent.putExtra(Intent.EXTRA_SUBJECT, "Hostname/sysName");
                             sendIntent.setType("text/plain");
                             startActivity(Intent.createChooser(sendIntent, "Share Using"));
-                            dialogButton.setBackgroundResource(R.drawable.circlebackground_exitbutton_invisible);
+                            copyButton.setBackgroundResource(R.drawable.circlebackground_exitbutton_invisible);
 
                         }
                     });
 
                     dialog.setCancelable(false);
 
-                    dialogButton2.setOnClickListener(new View.OnClickListener() {
+                    exitButton.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
                             dialog.dismiss();
@@ -242,10 +242,10 @@ public class ExtremeSwitchConfig extends BaseActivity {
                     // Same pattern as row 0. The banner layout needs btnCopy and btnExit.
                     dialog.setContentView(R.layout.activity_extreme_sw_banner);
 
-                    Button dialogButton = dialog.findViewById(R.id.btnCopy);
-                    final Button dialogButton2 = dialog.findViewById(R.id.btnExit);
+                    Button copyButton = dialog.findViewById(R.id.btnCopy);
+                    final Button exitButton = dialog.findViewById(R.id.btnExit);
 
-                    dialogButton.setOnClickListener(new View.OnClickListener() {
+                    copyButton.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
                             Intent sendIntent = new Intent();
@@ -254,14 +254,14 @@ public class ExtremeSwitchConfig extends BaseActivity {
                             sendIntent.putExtra(Intent.EXTRA_SUBJECT, "Banner");
                             sendIntent.setType("text/plain");
                             startActivity(Intent.createChooser(sendIntent, "Share Using"));
-                            dialogButton.setBackgroundResource(R.drawable.circlebackground_exitbutton_invisible);
+                            copyButton.setBackgroundResource(R.drawable.circlebackground_exitbutton_invisible);
 
                         }
                     });
 
                     dialog.setCancelable(false);
 
-                    dialogButton2.setOnClickListener(new View.OnClickListener() {
+                    exitButton.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
                             dialog.dismiss();
@@ -276,9 +276,9 @@ public class ExtremeSwitchConfig extends BaseActivity {
                     final Dialog dialog = new Dialog(ExtremeSwitchConfig.this);
                     // Same pattern as row 0. The layout needs btnCopy and btnExit.
                     dialog.setContentView(R.layout.activity_extreme_sw_userpass);
-                    Button dialogButton = dialog.findViewById(R.id.btnCopy);
-                    final Button dialogButton2 = dialog.findViewById(R.id.btnExit);
-                    dialogButton.setOnClickListener(new View.OnClickListener() {
+                    Button copyButton = dialog.findViewById(R.id.btnCopy);
+                    final Button exitButton = dialog.findViewById(R.id.btnExit);
+                    copyButton.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
                             Intent sendIntent = new Intent();
@@ -290,14 +290,14 @@ public class ExtremeSwitchConfig extends BaseActivity {
                             sendIntent.setType("text/plain");
                             startActivity(Intent.createChooser(sendIntent, "Share Using"));
 
-                            dialogButton.setBackgroundResource(R.drawable.circlebackground_exitbutton_invisible);
+                            copyButton.setBackgroundResource(R.drawable.circlebackground_exitbutton_invisible);
 
                         }
                     });
 
                     dialog.setCancelable(false);
 
-                    dialogButton2.setOnClickListener(new View.OnClickListener() {
+                    exitButton.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
                             dialog.dismiss();
@@ -311,10 +311,10 @@ public class ExtremeSwitchConfig extends BaseActivity {
                     final Dialog dialog = new Dialog(ExtremeSwitchConfig.this);
                     dialog.setContentView(R.layout.activity_extreme_sw_telnet);
 
-                    Button dialogButton = dialog.findViewById(R.id.btnCopy);
-                    final Button dialogButton2 = dialog.findViewById(R.id.btnExit);
+                    Button copyButton = dialog.findViewById(R.id.btnCopy);
+                    final Button exitButton = dialog.findViewById(R.id.btnExit);
 
-                    dialogButton.setOnClickListener(new View.OnClickListener() {
+                    copyButton.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
                             Intent sendIntent = new Intent();
@@ -323,14 +323,14 @@ public class ExtremeSwitchConfig extends BaseActivity {
                             sendIntent.putExtra(Intent.EXTRA_SUBJECT, "Enable Telnet");
                             sendIntent.setType("text/plain");
                             startActivity(Intent.createChooser(sendIntent, "Share Using"));
-                            dialogButton.setBackgroundResource(R.drawable.circlebackground_exitbutton_invisible);
+                            copyButton.setBackgroundResource(R.drawable.circlebackground_exitbutton_invisible);
 
                         }
                     });
 
                     dialog.setCancelable(false);
 
-                    dialogButton2.setOnClickListener(new View.OnClickListener() {
+                    exitButton.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
                             dialog.dismiss();
@@ -344,9 +344,9 @@ public class ExtremeSwitchConfig extends BaseActivity {
                     // custom dialog
                     final Dialog dialog = new Dialog(ExtremeSwitchConfig.this);
                     dialog.setContentView(R.layout.activity_extreme_sw_http);
-                    Button dialogButton = dialog.findViewById(R.id.btnCopy);
-                    final Button dialogButton2 = dialog.findViewById(R.id.btnExit);
-                    dialogButton.setOnClickListener(new View.OnClickListener() {
+                    Button copyButton = dialog.findViewById(R.id.btnCopy);
+                    final Button exitButton = dialog.findViewById(R.id.btnExit);
+                    copyButton.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
                             Intent sendIntent = new Intent();
@@ -355,14 +355,14 @@ public class ExtremeSwitchConfig extends BaseActivity {
                             sendIntent.putExtra(Intent.EXTRA_SUBJECT, "HTTP/Web Management Enable");
                             sendIntent.setType("text/plain");
                             startActivity(Intent.createChooser(sendIntent, "Share Using"));
-                            dialogButton.setBackgroundResource(R.drawable.circlebackground_exitbutton_invisible);
+                            copyButton.setBackgroundResource(R.drawable.circlebackground_exitbutton_invisible);
 
                         }
                     });
 
                     dialog.setCancelable(false);
 
-                    dialogButton2.setOnClickListener(new View.OnClickListener() {
+                    exitButton.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
                             dialog.dismiss();
@@ -375,9 +375,9 @@ public class ExtremeSwitchConfig extends BaseActivity {
                     // custom dialog
                     final Dialog dialog = new Dialog(ExtremeSwitchConfig.this);
                     dialog.setContentView(R.layout.activity_extreme_sw_vlan);
-                    Button dialogButton = dialog.findViewById(R.id.btnCopy);
-                    final Button dialogButton2 = dialog.findViewById(R.id.btnExit);
-                    dialogButton.setOnClickListener(new View.OnClickListener() {
+                    Button copyButton = dialog.findViewById(R.id.btnCopy);
+                    final Button exitButton = dialog.findViewById(R.id.btnExit);
+                    copyButton.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
                             Intent sendIntent = new Intent();
@@ -388,13 +388,13 @@ public class ExtremeSwitchConfig extends BaseActivity {
                             sendIntent.putExtra(Intent.EXTRA_SUBJECT, "Create Vlan");
                             sendIntent.setType("text/plain");
                             startActivity(Intent.createChooser(sendIntent, "Share Using"));
-                            dialogButton.setBackgroundResource(R.drawable.circlebackground_exitbutton_invisible);
+                            copyButton.setBackgroundResource(R.drawable.circlebackground_exitbutton_invisible);
 
                         }
                     });
                     dialog.setCancelable(false);
 
-                    dialogButton2.setOnClickListener(new View.OnClickListener() {
+                    exitButton.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
                             dialog.dismiss();
@@ -408,9 +408,9 @@ public class ExtremeSwitchConfig extends BaseActivity {
                     final Dialog dialog = new Dialog(ExtremeSwitchConfig.this);
                     dialog.setContentView(R.layout.activity_extreme_sw_gateway);
 
-                    Button dialogButton = dialog.findViewById(R.id.btnCopy);
-                    final Button dialogButton2 = dialog.findViewById(R.id.btnExit);
-                    dialogButton.setOnClickListener(new View.OnClickListener() {
+                    Button copyButton = dialog.findViewById(R.id.btnCopy);
+                    final Button exitButton = dialog.findViewById(R.id.btnExit);
+                    copyButton.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
                             Intent sendIntent = new Intent();
@@ -420,14 +420,14 @@ public class ExtremeSwitchConfig extends BaseActivity {
                             sendIntent.putExtra(Intent.EXTRA_SUBJECT, "IP Address and Gateway");
                             sendIntent.setType("text/plain");
                             startActivity(Intent.createChooser(sendIntent, "Share Using"));
-                            dialogButton.setBackgroundResource(R.drawable.circlebackground_exitbutton_invisible);
+                            copyButton.setBackgroundResource(R.drawable.circlebackground_exitbutton_invisible);
 
                         }
                     });
 
                     dialog.setCancelable(false);
 
-                    dialogButton2.setOnClickListener(new View.OnClickListener() {
+                    exitButton.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
                             dialog.dismiss();
@@ -442,12 +442,12 @@ public class ExtremeSwitchConfig extends BaseActivity {
                     final Dialog dialog=new Dialog(ExtremeSwitchConfig.this);
                     dialog.setContentView(R.layout.activity_extreme_sw_voice);
 
-                    // From this row on, dialogButton is declared final and dialogButton2 is not.
-                    // Only dialogButton is captured by a listener, so both declarations compile.
-                    final Button  dialogButton=dialog.findViewById(R.id.btnCopy);
-                    Button dialogButton2=dialog.findViewById(R.id.btnExit);
+                    // From this row on, copyButton is declared final and exitButton is not.
+                    // Only copyButton is captured by a listener, so both declarations compile.
+                    final Button  copyButton=dialog.findViewById(R.id.btnCopy);
+                    Button exitButton=dialog.findViewById(R.id.btnExit);
 
-                    dialogButton.setOnClickListener(new View.OnClickListener() {
+                    copyButton.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
                             Intent sendIntent = new Intent();
@@ -456,14 +456,14 @@ public class ExtremeSwitchConfig extends BaseActivity {
                             sendIntent.putExtra(Intent.EXTRA_SUBJECT, "Voice and Data Vlan Configuration in Same Port");
                             sendIntent.setType("text/plain");
                             startActivity(Intent.createChooser(sendIntent, "Share Using"));
-                            dialogButton.setBackgroundResource(R.drawable.circlebackground_exitbutton_invisible);
+                            copyButton.setBackgroundResource(R.drawable.circlebackground_exitbutton_invisible);
 
                         }
                     });
 
                     dialog.setCancelable(false);
 
-                    dialogButton2.setOnClickListener(new View.OnClickListener() {
+                    exitButton.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
                             dialog.dismiss();
@@ -478,10 +478,10 @@ public class ExtremeSwitchConfig extends BaseActivity {
                     final Dialog dialog=new Dialog(ExtremeSwitchConfig.this);
                     dialog.setContentView(R.layout.activity_extreme_sw_port);
 
-                    final Button  dialogButton=dialog.findViewById(R.id.btnCopy);
-                    Button dialogButton2=dialog.findViewById(R.id.btnExit);
+                    final Button  copyButton=dialog.findViewById(R.id.btnCopy);
+                    Button exitButton=dialog.findViewById(R.id.btnExit);
 
-                    dialogButton.setOnClickListener(new View.OnClickListener() {
+                    copyButton.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
                             Intent sendIntent = new Intent();
@@ -492,14 +492,14 @@ public class ExtremeSwitchConfig extends BaseActivity {
                             sendIntent.putExtra(Intent.EXTRA_SUBJECT, "Port Configuration for Untagged");
                             sendIntent.setType("text/plain");
                             startActivity(Intent.createChooser(sendIntent, "Share Using"));
-                            dialogButton.setBackgroundResource(R.drawable.circlebackground_exitbutton_invisible);
+                            copyButton.setBackgroundResource(R.drawable.circlebackground_exitbutton_invisible);
 
                         }
                     });
 
                     dialog.setCancelable(false);
 
-                    dialogButton2.setOnClickListener(new View.OnClickListener() {
+                    exitButton.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
                             dialog.dismiss();
@@ -513,10 +513,10 @@ public class ExtremeSwitchConfig extends BaseActivity {
                     final Dialog dialog=new Dialog(ExtremeSwitchConfig.this);
                     dialog.setContentView(R.layout.activity_extreme_sw_porttagg);
 
-                    final Button  dialogButton=dialog.findViewById(R.id.btnCopy);
-                    Button dialogButton2=dialog.findViewById(R.id.btnExit);
+                    final Button  copyButton=dialog.findViewById(R.id.btnCopy);
+                    Button exitButton=dialog.findViewById(R.id.btnExit);
 
-                    dialogButton.setOnClickListener(new View.OnClickListener() {
+                    copyButton.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
                             Intent sendIntent = new Intent();
@@ -527,14 +527,14 @@ public class ExtremeSwitchConfig extends BaseActivity {
                             sendIntent.putExtra(Intent.EXTRA_SUBJECT, "Port Configuration for Tagged");
                             sendIntent.setType("text/plain");
                             startActivity(Intent.createChooser(sendIntent, "Share Using"));
-                            dialogButton.setBackgroundResource(R.drawable.circlebackground_exitbutton_invisible);
+                            copyButton.setBackgroundResource(R.drawable.circlebackground_exitbutton_invisible);
 
                         }
                     });
 
                     dialog.setCancelable(false);
 
-                    dialogButton2.setOnClickListener(new View.OnClickListener() {
+                    exitButton.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
                             dialog.dismiss();
@@ -548,10 +548,10 @@ public class ExtremeSwitchConfig extends BaseActivity {
                     final Dialog dialog=new Dialog(ExtremeSwitchConfig.this);
                     dialog.setContentView(R.layout.activity_extreme_sw_portdescrip);
 
-                    final Button  dialogButton=dialog.findViewById(R.id.btnCopy);
-                    Button dialogButton2=dialog.findViewById(R.id.btnExit);
+                    final Button  copyButton=dialog.findViewById(R.id.btnCopy);
+                    Button exitButton=dialog.findViewById(R.id.btnExit);
 
-                    dialogButton.setOnClickListener(new View.OnClickListener() {
+                    copyButton.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
                             Intent sendIntent = new Intent();
@@ -562,14 +562,14 @@ public class ExtremeSwitchConfig extends BaseActivity {
                             sendIntent.putExtra(Intent.EXTRA_SUBJECT, "Port Description");
                             sendIntent.setType("text/plain");
                             startActivity(Intent.createChooser(sendIntent, "Share Using"));
-                            dialogButton.setBackgroundResource(R.drawable.circlebackground_exitbutton_invisible);
+                            copyButton.setBackgroundResource(R.drawable.circlebackground_exitbutton_invisible);
 
                         }
                     });
 
                     dialog.setCancelable(false);
 
-                    dialogButton2.setOnClickListener(new View.OnClickListener() {
+                    exitButton.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
                             dialog.dismiss();
@@ -584,10 +584,10 @@ public class ExtremeSwitchConfig extends BaseActivity {
                     final Dialog dialog=new Dialog(ExtremeSwitchConfig.this);
                     dialog.setContentView(R.layout.activity_extreme_sw_portsecurity);
 
-                    final Button  dialogButton=dialog.findViewById(R.id.btnCopy);
-                    Button dialogButton2=dialog.findViewById(R.id.btnExit);
+                    final Button  copyButton=dialog.findViewById(R.id.btnCopy);
+                    Button exitButton=dialog.findViewById(R.id.btnExit);
 
-                    dialogButton.setOnClickListener(new View.OnClickListener() {
+                    copyButton.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
                             Intent sendIntent = new Intent();
@@ -596,14 +596,14 @@ public class ExtremeSwitchConfig extends BaseActivity {
                             sendIntent.putExtra(Intent.EXTRA_SUBJECT, "Port Security");
                             sendIntent.setType("text/plain");
                             startActivity(Intent.createChooser(sendIntent, "Share Using"));
-                            dialogButton.setBackgroundResource(R.drawable.circlebackground_exitbutton_invisible);
+                            copyButton.setBackgroundResource(R.drawable.circlebackground_exitbutton_invisible);
 
                         }
                     });
 
                     dialog.setCancelable(false);
 
-                    dialogButton2.setOnClickListener(new View.OnClickListener() {
+                    exitButton.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
                             dialog.dismiss();
@@ -617,10 +617,10 @@ public class ExtremeSwitchConfig extends BaseActivity {
                     final Dialog dialog=new Dialog(ExtremeSwitchConfig.this);
                     dialog.setContentView(R.layout.activity_extreme_sw_sntpntp);
 
-                    final Button  dialogButton=dialog.findViewById(R.id.btnCopy);
-                    Button dialogButton2=dialog.findViewById(R.id.btnExit);
+                    final Button  copyButton=dialog.findViewById(R.id.btnCopy);
+                    Button exitButton=dialog.findViewById(R.id.btnExit);
 
-                    dialogButton.setOnClickListener(new View.OnClickListener() {
+                    copyButton.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
                             Intent sendIntent = new Intent();
@@ -631,14 +631,14 @@ public class ExtremeSwitchConfig extends BaseActivity {
                             sendIntent.putExtra(Intent.EXTRA_SUBJECT, "SNTP/NTP Server Configuration");
                             sendIntent.setType("text/plain");
                             startActivity(Intent.createChooser(sendIntent, "Share Using"));
-                            dialogButton.setBackgroundResource(R.drawable.circlebackground_exitbutton_invisible);
+                            copyButton.setBackgroundResource(R.drawable.circlebackground_exitbutton_invisible);
 
                         }
                     });
 
                     dialog.setCancelable(false);
 
-                    dialogButton2.setOnClickListener(new View.OnClickListener() {
+                    exitButton.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
                             dialog.dismiss();
@@ -653,10 +653,10 @@ public class ExtremeSwitchConfig extends BaseActivity {
                     final Dialog dialog=new Dialog(ExtremeSwitchConfig.this);
                     dialog.setContentView(R.layout.activity_extreme_sw_snmp);
 
-                    final Button  dialogButton=dialog.findViewById(R.id.btnCopy);
-                    Button dialogButton2=dialog.findViewById(R.id.btnExit);
+                    final Button  copyButton=dialog.findViewById(R.id.btnCopy);
+                    Button exitButton=dialog.findViewById(R.id.btnExit);
 
-                    dialogButton.setOnClickListener(new View.OnClickListener() {
+                    copyButton.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
                             Intent sendIntent = new Intent();
@@ -665,14 +665,14 @@ public class ExtremeSwitchConfig extends BaseActivity {
                             sendIntent.putExtra(Intent.EXTRA_SUBJECT, "SNMP");
                             sendIntent.setType("text/plain");
                             startActivity(Intent.createChooser(sendIntent, "Share Using"));
-                            dialogButton.setBackgroundResource(R.drawable.circlebackground_exitbutton_invisible);
+                            copyButton.setBackgroundResource(R.drawable.circlebackground_exitbutton_invisible);
 
                         }
                     });
 
                     dialog.setCancelable(false);
 
-                    dialogButton2.setOnClickListener(new View.OnClickListener() {
+                    exitButton.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
                             dialog.dismiss();
@@ -687,10 +687,10 @@ public class ExtremeSwitchConfig extends BaseActivity {
                     final Dialog dialog=new Dialog(ExtremeSwitchConfig.this);
                     dialog.setContentView(R.layout.activity_extreme_sw_syslog);
 
-                    final Button  dialogButton=dialog.findViewById(R.id.btnCopy);
-                    Button dialogButton2=dialog.findViewById(R.id.btnExit);
+                    final Button  copyButton=dialog.findViewById(R.id.btnCopy);
+                    Button exitButton=dialog.findViewById(R.id.btnExit);
 
-                    dialogButton.setOnClickListener(new View.OnClickListener() {
+                    copyButton.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
                             Intent sendIntent = new Intent();
@@ -701,14 +701,14 @@ public class ExtremeSwitchConfig extends BaseActivity {
                             sendIntent.putExtra(Intent.EXTRA_SUBJECT, "Syslog");
                             sendIntent.setType("text/plain");
                             startActivity(Intent.createChooser(sendIntent, "Share Using"));
-                            dialogButton.setBackgroundResource(R.drawable.circlebackground_exitbutton_invisible);
+                            copyButton.setBackgroundResource(R.drawable.circlebackground_exitbutton_invisible);
 
                         }
                     });
 
                     dialog.setCancelable(false);
 
-                    dialogButton2.setOnClickListener(new View.OnClickListener() {
+                    exitButton.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
                             dialog.dismiss();
@@ -723,10 +723,10 @@ public class ExtremeSwitchConfig extends BaseActivity {
                     final Dialog dialog=new Dialog(ExtremeSwitchConfig.this);
                     dialog.setContentView(R.layout.activity_extreme_sw_tacacs);
 
-                    final Button  dialogButton=dialog.findViewById(R.id.btnCopy);
-                    Button dialogButton2=dialog.findViewById(R.id.btnExit);
+                    final Button  copyButton=dialog.findViewById(R.id.btnCopy);
+                    Button exitButton=dialog.findViewById(R.id.btnExit);
 
-                    dialogButton.setOnClickListener(new View.OnClickListener() {
+                    copyButton.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
                             Intent sendIntent = new Intent();
@@ -738,14 +738,14 @@ public class ExtremeSwitchConfig extends BaseActivity {
                             sendIntent.putExtra(Intent.EXTRA_SUBJECT, "Tacacs");
                             sendIntent.setType("text/plain");
                             startActivity(Intent.createChooser(sendIntent, "Share Using"));
-                            dialogButton.setBackgroundResource(R.drawable.circlebackground_exitbutton_invisible);
+                            copyButton.setBackgroundResource(R.drawable.circlebackground_exitbutton_invisible);
 
                         }
                     });
 
                     dialog.setCancelable(false);
 
-                    dialogButton2.setOnClickListener(new View.OnClickListener() {
+                    exitButton.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
                             dialog.dismiss();
@@ -760,10 +760,10 @@ public class ExtremeSwitchConfig extends BaseActivity {
                     final Dialog dialog=new Dialog(ExtremeSwitchConfig.this);
                     dialog.setContentView(R.layout.activity_extreme_sw_nameserver);
 
-                    final Button  dialogButton=dialog.findViewById(R.id.btnCopy);
-                    Button dialogButton2=dialog.findViewById(R.id.btnExit);
+                    final Button  copyButton=dialog.findViewById(R.id.btnCopy);
+                    Button exitButton=dialog.findViewById(R.id.btnExit);
 
-                    dialogButton.setOnClickListener(new View.OnClickListener() {
+                    copyButton.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
                             Intent sendIntent = new Intent();
@@ -774,14 +774,14 @@ public class ExtremeSwitchConfig extends BaseActivity {
                             sendIntent.putExtra(Intent.EXTRA_SUBJECT, "Configure Name Server ADD/Delete");
                             sendIntent.setType("text/plain");
                             startActivity(Intent.createChooser(sendIntent, "Share Using"));
-                            dialogButton.setBackgroundResource(R.drawable.circlebackground_exitbutton_invisible);
+                            copyButton.setBackgroundResource(R.drawable.circlebackground_exitbutton_invisible);
 
                         }
                     });
 
                     dialog.setCancelable(false);
 
-                    dialogButton2.setOnClickListener(new View.OnClickListener() {
+                    exitButton.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
                             dialog.dismiss();
@@ -796,10 +796,10 @@ public class ExtremeSwitchConfig extends BaseActivity {
                     final Dialog dialog=new Dialog(ExtremeSwitchConfig.this);
                     dialog.setContentView(R.layout.activity_extreme_sw_save);
 
-                    final Button  dialogButton=dialog.findViewById(R.id.btnCopy);
-                    Button dialogButton2=dialog.findViewById(R.id.btnExit);
+                    final Button  copyButton=dialog.findViewById(R.id.btnCopy);
+                    Button exitButton=dialog.findViewById(R.id.btnExit);
 
-                    dialogButton.setOnClickListener(new View.OnClickListener() {
+                    copyButton.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
                             Intent sendIntent = new Intent();
@@ -809,14 +809,14 @@ public class ExtremeSwitchConfig extends BaseActivity {
                             sendIntent.putExtra(Intent.EXTRA_SUBJECT, "Configuration Save");
                             sendIntent.setType("text/plain");
                             startActivity(Intent.createChooser(sendIntent, "Share Using"));
-                            dialogButton.setBackgroundResource(R.drawable.circlebackground_exitbutton_invisible);
+                            copyButton.setBackgroundResource(R.drawable.circlebackground_exitbutton_invisible);
 
                         }
                     });
 
                     dialog.setCancelable(false);
 
-                    dialogButton2.setOnClickListener(new View.OnClickListener() {
+                    exitButton.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
                             dialog.dismiss();

@@ -207,19 +207,19 @@ public class ONVswitchConfig extends BaseActivity {
                     btnCopy.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            Intent newIntent1 = new Intent(android.content.Intent.ACTION_SEND);
-                            newIntent1.setType("text/plain");
+                            Intent newIntent = new Intent(android.content.Intent.ACTION_SEND);
+                            newIntent.setType("text/plain");
                             // The hostname onvSW set here is the prompt text shown in every
                             // troubleshoot and show message, positions 17 to 28. Renaming it here
                             // without them leaves those prompts out of step.
-                            newIntent1.putExtra(Intent.EXTRA_TEXT, "configure terminal" +
+                            newIntent.putExtra(Intent.EXTRA_TEXT, "configure terminal" +
                                     "\n" +
                                     "hostname onvSW" +
                                     "\n" +
                                     "exit");
-                            newIntent1.putExtra(android.content.Intent.EXTRA_SUBJECT,
+                            newIntent.putExtra(android.content.Intent.EXTRA_SUBJECT,
                                     "Hostname");
-                            startActivity(Intent.createChooser(newIntent1, "Share Using"));
+                            startActivity(Intent.createChooser(newIntent, "Share Using"));
 
                             btnCopy.setBackgroundResource(R.drawable.circlebackground_exitbutton_invisible);
                         }
@@ -243,16 +243,16 @@ public class ONVswitchConfig extends BaseActivity {
                     btnCopy.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            Intent newIntent2 = new Intent(android.content.Intent.ACTION_SEND);
-                            newIntent2.setType("text/plain");
-                            newIntent2.putExtra(Intent.EXTRA_TEXT, "configure terminal" +
+                            Intent newIntent = new Intent(android.content.Intent.ACTION_SEND);
+                            newIntent.setType("text/plain");
+                            newIntent.putExtra(Intent.EXTRA_TEXT, "configure terminal" +
                                     "\n" +
                                     "banner login c **Authorised Users Only! If you are not Authorised then please Log off now** c" +
                                     "\n" +
                                     "exit");
-                            newIntent2.putExtra(android.content.Intent.EXTRA_SUBJECT,
+                            newIntent.putExtra(android.content.Intent.EXTRA_SUBJECT,
                                     "Banner");
-                            startActivity(Intent.createChooser(newIntent2, "Share Using"));
+                            startActivity(Intent.createChooser(newIntent, "Share Using"));
 
                             btnCopy.setBackgroundResource(R.drawable.circlebackground_exitbutton_invisible);
                         }
@@ -275,16 +275,16 @@ public class ONVswitchConfig extends BaseActivity {
                     btnCopy.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            Intent newIntent3 = new Intent(android.content.Intent.ACTION_SEND);
-                            newIntent3.setType("text/plain");
-                            newIntent3.putExtra(Intent.EXTRA_TEXT, "username admin privilege 15 password encrypted admin123" +
+                            Intent newIntent = new Intent(android.content.Intent.ACTION_SEND);
+                            newIntent.setType("text/plain");
+                            newIntent.putExtra(Intent.EXTRA_TEXT, "username admin privilege 15 password encrypted admin123" +
                                     "\n" +
                                     "username jsmith privilege 15 password encrypted jsmith123" +
                                     "\n"+
                                     "exit");
-                            newIntent3.putExtra(android.content.Intent.EXTRA_SUBJECT,
+                            newIntent.putExtra(android.content.Intent.EXTRA_SUBJECT,
                                     "Username and Password");
-                            startActivity(Intent.createChooser(newIntent3, "Share Using"));
+                            startActivity(Intent.createChooser(newIntent, "Share Using"));
 
                             btnCopy.setBackgroundResource(R.drawable.circlebackground_exitbutton_invisible);
                         }
@@ -308,16 +308,16 @@ public class ONVswitchConfig extends BaseActivity {
                     btnCopy.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            Intent newIntent3 = new Intent(android.content.Intent.ACTION_SEND);
-                            newIntent3.setType("text/plain");
-                            newIntent3.putExtra(Intent.EXTRA_TEXT, "configure terminal" +
+                            Intent newIntent = new Intent(android.content.Intent.ACTION_SEND);
+                            newIntent.setType("text/plain");
+                            newIntent.putExtra(Intent.EXTRA_TEXT, "configure terminal" +
                                     "\n" +
                                     "line console 0\n" +
                                     "privilege level 15\n"+
                                     "exit");
-                            newIntent3.putExtra(android.content.Intent.EXTRA_SUBJECT,
+                            newIntent.putExtra(android.content.Intent.EXTRA_SUBJECT,
                                     "Consol");
-                            startActivity(Intent.createChooser(newIntent3, "Share Using"));
+                            startActivity(Intent.createChooser(newIntent, "Share Using"));
 
                             btnCopy.setBackgroundResource(R.drawable.circlebackground_exitbutton_invisible);
                         }
@@ -362,12 +362,12 @@ public class ONVswitchConfig extends BaseActivity {
                     btnCopy.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            Intent newIntent3 = new Intent(android.content.Intent.ACTION_SEND);
-                            newIntent3.setType("text/plain");
+                            Intent newIntent = new Intent(android.content.Intent.ACTION_SEND);
+                            newIntent.setType("text/plain");
                             // VLAN 555 is repeated in the trunk allowed list at position 10 and in
                             // "show interfaces vlan 555" at position 26. Change all three
                             // together.
-                            newIntent3.putExtra(Intent.EXTRA_TEXT, "vlan 555\n" +
+                            newIntent.putExtra(Intent.EXTRA_TEXT, "vlan 555\n" +
                                     "name Management" +
                                     "\n" +
                                     "exit" +
@@ -377,9 +377,9 @@ public class ONVswitchConfig extends BaseActivity {
                                     "ip address xx.xx.xx.xx xx.xx.xx.xx" +
                                     "\n" +
                                     "exit");
-                            newIntent3.putExtra(android.content.Intent.EXTRA_SUBJECT,
+                            newIntent.putExtra(android.content.Intent.EXTRA_SUBJECT,
                                     "Management Vlan");
-                            startActivity(Intent.createChooser(newIntent3, "Share Using"));
+                            startActivity(Intent.createChooser(newIntent, "Share Using"));
 
                             btnCopy.setBackgroundResource(R.drawable.circlebackground_exitbutton_invisible);
                         }
@@ -403,13 +403,13 @@ public class ONVswitchConfig extends BaseActivity {
                     btnCopy.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            Intent newIntent3 = new Intent(android.content.Intent.ACTION_SEND);
-                            newIntent3.setType("text/plain");
-                            newIntent3.putExtra(Intent.EXTRA_TEXT, "ip route 0.0.0.0 0.0.0.0 xx.xx.xx.1\n" +
+                            Intent newIntent = new Intent(android.content.Intent.ACTION_SEND);
+                            newIntent.setType("text/plain");
+                            newIntent.putExtra(Intent.EXTRA_TEXT, "ip route 0.0.0.0 0.0.0.0 xx.xx.xx.1\n" +
                                     "exit");
-                            newIntent3.putExtra(android.content.Intent.EXTRA_SUBJECT,
+                            newIntent.putExtra(android.content.Intent.EXTRA_SUBJECT,
                                     "Gateway");
-                            startActivity(Intent.createChooser(newIntent3, "Share Using"));
+                            startActivity(Intent.createChooser(newIntent, "Share Using"));
 
                             btnCopy.setBackgroundResource(R.drawable.circlebackground_exitbutton_invisible);
                         }
@@ -433,18 +433,18 @@ public class ONVswitchConfig extends BaseActivity {
                     btnCopy.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            Intent newIntent3 = new Intent(android.content.Intent.ACTION_SEND);
-                            newIntent3.setType("text/plain");
+                            Intent newIntent = new Intent(android.content.Intent.ACTION_SEND);
+                            newIntent.setType("text/plain");
                             // VLAN 10 is reused in the trunk allowed list (position 10), the
                             // access port (11), the interface range (12), the vlan remove example
                             // (21) and "show vlan id 10" (27). Keep them matching.
-                            newIntent3.putExtra(Intent.EXTRA_TEXT, "vlan 10\n" +
+                            newIntent.putExtra(Intent.EXTRA_TEXT, "vlan 10\n" +
                                     "name ctg-area-data" +
                                     "\n" +
                                     "exit");
-                            newIntent3.putExtra(android.content.Intent.EXTRA_SUBJECT,
+                            newIntent.putExtra(android.content.Intent.EXTRA_SUBJECT,
                                     "Data Vlan");
-                            startActivity(Intent.createChooser(newIntent3, "Share Using"));
+                            startActivity(Intent.createChooser(newIntent, "Share Using"));
 
                             btnCopy.setBackgroundResource(R.drawable.circlebackground_exitbutton_invisible);
                         }
@@ -468,16 +468,16 @@ public class ONVswitchConfig extends BaseActivity {
                     btnCopy.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            Intent newIntent3 = new Intent(android.content.Intent.ACTION_SEND);
-                            newIntent3.setType("text/plain");
+                            Intent newIntent = new Intent(android.content.Intent.ACTION_SEND);
+                            newIntent.setType("text/plain");
                             // VLAN 200 is repeated in the trunk allowed list at position 10.
-                            newIntent3.putExtra(Intent.EXTRA_TEXT, "vlan 200\n" +
+                            newIntent.putExtra(Intent.EXTRA_TEXT, "vlan 200\n" +
                                     "name ctg-area-voice" +
                                     "\n" +
                                     "exit");
-                            newIntent3.putExtra(android.content.Intent.EXTRA_SUBJECT,
+                            newIntent.putExtra(android.content.Intent.EXTRA_SUBJECT,
                                     "Voice Vlan");
-                            startActivity(Intent.createChooser(newIntent3, "Share Using"));
+                            startActivity(Intent.createChooser(newIntent, "Share Using"));
 
                             btnCopy.setBackgroundResource(R.drawable.circlebackground_exitbutton_invisible);
                         }
@@ -501,11 +501,11 @@ public class ONVswitchConfig extends BaseActivity {
                     btnCopy.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            Intent newIntent3 = new Intent(android.content.Intent.ACTION_SEND);
-                            newIntent3.setType("text/plain");
+                            Intent newIntent = new Intent(android.content.Intent.ACTION_SEND);
+                            newIntent.setType("text/plain");
                             // The list "10,200,555" is the data, voice and management VLANs from
                             // positions 8, 9 and 6. Each number must track the VLAN defined there.
-                            newIntent3.putExtra(Intent.EXTRA_TEXT, "interface GigabitEthernet 1/10\n" +
+                            newIntent.putExtra(Intent.EXTRA_TEXT, "interface GigabitEthernet 1/10\n" +
                                     "switchport mode trunk" +
                                     "\n" +
                                     "switchport trunk allowed vlan 10,200,555" +
@@ -515,9 +515,9 @@ public class ONVswitchConfig extends BaseActivity {
                                     "no shutdown" +
                                     "\n" +
                                     "exit");
-                            newIntent3.putExtra(android.content.Intent.EXTRA_SUBJECT,
+                            newIntent.putExtra(android.content.Intent.EXTRA_SUBJECT,
                                     "Trunk Port");
-                            startActivity(Intent.createChooser(newIntent3, "Share Using"));
+                            startActivity(Intent.createChooser(newIntent, "Share Using"));
 
                             btnCopy.setBackgroundResource(R.drawable.circlebackground_exitbutton_invisible);
                         }
@@ -541,11 +541,11 @@ public class ONVswitchConfig extends BaseActivity {
                     btnCopy.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            Intent newIntent3 = new Intent(android.content.Intent.ACTION_SEND);
-                            newIntent3.setType("text/plain");
+                            Intent newIntent = new Intent(android.content.Intent.ACTION_SEND);
+                            newIntent.setType("text/plain");
                             // "switchport access vlan 10" relies on the data VLAN created at
                             // position 8.
-                            newIntent3.putExtra(Intent.EXTRA_TEXT, "interface fastEthernet 1/2\n" +
+                            newIntent.putExtra(Intent.EXTRA_TEXT, "interface fastEthernet 1/2\n" +
                                     "switchport mode access" +
                                     "\n" +
                                     "switchport access vlan 10" +
@@ -555,9 +555,9 @@ public class ONVswitchConfig extends BaseActivity {
                                     "no shutdown" +
                                     "\n" +
                                     "exit");
-                            newIntent3.putExtra(android.content.Intent.EXTRA_SUBJECT,
+                            newIntent.putExtra(android.content.Intent.EXTRA_SUBJECT,
                                     "Access Port");
-                            startActivity(Intent.createChooser(newIntent3, "Share Using"));
+                            startActivity(Intent.createChooser(newIntent, "Share Using"));
 
                             btnCopy.setBackgroundResource(R.drawable.circlebackground_exitbutton_invisible);
                         }
@@ -581,12 +581,12 @@ public class ONVswitchConfig extends BaseActivity {
                     btnCopy.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            Intent newIntent3 = new Intent(android.content.Intent.ACTION_SEND);
-                            newIntent3.setType("text/plain");
+                            Intent newIntent = new Intent(android.content.Intent.ACTION_SEND);
+                            newIntent.setType("text/plain");
                             // Every port in the range 1/1-6 gets the same access VLAN. This is the
                             // data VLAN from position 8, matching the single-port access example
                             // at position 11.
-                            newIntent3.putExtra(Intent.EXTRA_TEXT, "interface fastEthernet 1/1-6\n" +
+                            newIntent.putExtra(Intent.EXTRA_TEXT, "interface fastEthernet 1/1-6\n" +
                                     "switchport mode access" +
                                     "\n" +
                                     "switchport access vlan 10" +
@@ -594,9 +594,9 @@ public class ONVswitchConfig extends BaseActivity {
                                     "no shutdown" +
                                     "\n" +
                                     "exit");
-                            newIntent3.putExtra(android.content.Intent.EXTRA_SUBJECT,
+                            newIntent.putExtra(android.content.Intent.EXTRA_SUBJECT,
                                     "Interface Range");
-                            startActivity(Intent.createChooser(newIntent3, "Share Using"));
+                            startActivity(Intent.createChooser(newIntent, "Share Using"));
 
                             btnCopy.setBackgroundResource(R.drawable.circlebackground_exitbutton_invisible);
                         }
@@ -620,14 +620,14 @@ public class ONVswitchConfig extends BaseActivity {
                     btnCopy.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            Intent newIntent3 = new Intent(android.content.Intent.ACTION_SEND);
-                            newIntent3.setType("text/plain");
-                            newIntent3.putExtra(Intent.EXTRA_TEXT, "ntp server 1 ip-address xx.xx.xx.xx\n" +
+                            Intent newIntent = new Intent(android.content.Intent.ACTION_SEND);
+                            newIntent.setType("text/plain");
+                            newIntent.putExtra(Intent.EXTRA_TEXT, "ntp server 1 ip-address xx.xx.xx.xx\n" +
                                     "ntp server 2 ip-address xx.xx.xx.xx\n" +
                                     "exit");
-                            newIntent3.putExtra(android.content.Intent.EXTRA_SUBJECT,
+                            newIntent.putExtra(android.content.Intent.EXTRA_SUBJECT,
                                     "NTP");
-                            startActivity(Intent.createChooser(newIntent3, "Share Using"));
+                            startActivity(Intent.createChooser(newIntent, "Share Using"));
 
                             btnCopy.setBackgroundResource(R.drawable.circlebackground_exitbutton_invisible);
                         }
@@ -651,18 +651,18 @@ public class ONVswitchConfig extends BaseActivity {
                     btnCopy.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            Intent newIntent3 = new Intent(android.content.Intent.ACTION_SEND);
-                            newIntent3.setType("text/plain");
-                            newIntent3.putExtra(Intent.EXTRA_TEXT, "snmp-server community v2c mod ro" +
+                            Intent newIntent = new Intent(android.content.Intent.ACTION_SEND);
+                            newIntent.setType("text/plain");
+                            newIntent.putExtra(Intent.EXTRA_TEXT, "snmp-server community v2c mod ro" +
                                     "\n" +
                                     "snmp-server trap" +
                                     "\n" +
                                     "snmp-server version v2c" +
                                     "\n" +
                                     "exit");
-                            newIntent3.putExtra(android.content.Intent.EXTRA_SUBJECT,
+                            newIntent.putExtra(android.content.Intent.EXTRA_SUBJECT,
                                     "SNMP");
-                            startActivity(Intent.createChooser(newIntent3, "Share Using"));
+                            startActivity(Intent.createChooser(newIntent, "Share Using"));
 
                             btnCopy.setBackgroundResource(R.drawable.circlebackground_exitbutton_invisible);
                         }
@@ -686,17 +686,17 @@ public class ONVswitchConfig extends BaseActivity {
                     btnCopy.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            Intent newIntent3 = new Intent(android.content.Intent.ACTION_SEND);
-                            newIntent3.setType("text/plain");
+                            Intent newIntent = new Intent(android.content.Intent.ACTION_SEND);
+                            newIntent.setType("text/plain");
                             // The double line break leaves a blank line before "reload cold",
                             // setting it apart from the two commands above it in the shared text.
-                            newIntent3.putExtra(Intent.EXTRA_TEXT, "clear access management statistics\n" +
+                            newIntent.putExtra(Intent.EXTRA_TEXT, "clear access management statistics\n" +
                                     "reload defaults" +
                                     "\n\n" +
                                     "reload cold");
-                            newIntent3.putExtra(android.content.Intent.EXTRA_SUBJECT,
+                            newIntent.putExtra(android.content.Intent.EXTRA_SUBJECT,
                                     "Clear Configuration");
-                            startActivity(Intent.createChooser(newIntent3, "Share Using"));
+                            startActivity(Intent.createChooser(newIntent, "Share Using"));
 
                             btnCopy.setBackgroundResource(R.drawable.circlebackground_exitbutton_invisible);
                         }
