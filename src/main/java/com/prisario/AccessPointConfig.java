@@ -146,14 +146,14 @@ public class AccessPointConfig extends BaseActivity {
         public String serialNoA[];
         public int imagesA [];
 
-        public AccessPointAdapter(Context C, String M[], String S[],int[] I)
+        public AccessPointAdapter(Context context, String modelName[], String serialNo[],int[] images)
         {
             // The model names are the adapter's base list, so their length sets the number of
             // rows.
-            super(C,R.layout.activity_list_accesspoint_title,R.id.textView1,M);
-            this.modelNameA = M;
-            this.serialNoA = S;
-            this.imagesA = I;
+            super(context,R.layout.activity_list_accesspoint_title,R.id.textView1,modelName);
+            this.modelNameA = modelName;
+            this.serialNoA = serialNo;
+            this.imagesA = images;
 
         }
 

@@ -1127,13 +1127,13 @@ if(position==0){
          * The arrays are stored by reference. Later changes to the activity's arrays therefore
          * appear in rows drawn afterwards, but the row count stays as set in the super call.
          */
-        public RouterListAdapter(Context c,String[]title,String[]serail){
+        public RouterListAdapter(Context c,String[]title,String[]serial){
             // The adapter takes its row count from the title array passed here. getView reads
             // serials at the same position, so a serial array shorter than the title array throws
             // ArrayIndexOutOfBoundsException when the first row past its end is drawn.
             super(c,R.layout.activity_networkconcept_title, R.id.textView1,title);
             this.titles=title;
-            this.serials=serail;
+            this.serials=serial;
         }
 
 
@@ -1145,19 +1145,19 @@ if(position==0){
             // Passing parent with attachToRoot false lets the row take its layout parameters from
             // the list; the ListView attaches the returned view itself. A new row view is inflated
             // on every call, and convertView is not consulted.
-            View rowVieww=layoutInflater.inflate(R.layout.activity_networkconcept_title,parent,false);
-            ImageView image=rowVieww.findViewById(R.id.image);
-            TextView myTitle=rowVieww.findViewById(R.id.textView1);
+            View rowView=layoutInflater.inflate(R.layout.activity_networkconcept_title,parent,false);
+            ImageView image=rowView.findViewById(R.id.image);
+            TextView myTitle=rowView.findViewById(R.id.textView1);
             // The row layout must contain textView1 and textViewSerial. A missing id returns null
             // here, and the setText calls below then throw a NullPointerException.
-            TextView mySerial=rowVieww.findViewById(R.id.textViewSerial);
+            TextView mySerial=rowView.findViewById(R.id.textViewSerial);
 
             // position is always within range here, because the adapter count equals the length of
             // titles.
             myTitle.setText(titles[position]);
             mySerial.setText(serials[position]);
 
-            return rowVieww;
+            return rowView;
         }
     }
 

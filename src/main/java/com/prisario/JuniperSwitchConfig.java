@@ -1684,10 +1684,10 @@ public class JuniperSwitchConfig extends BaseActivity{
 	        public View getView(int position, View convertView, ViewGroup parent) {
 	 
 	            // get the layout inflator service from the system
-	            LayoutInflater layoutInflator = (LayoutInflater) getApplicationContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+	            LayoutInflater layoutInflater = (LayoutInflater) getApplicationContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 	 
 	            // inflate the view from the xml file activity_networkconcept_title
-	            View singleItemView = layoutInflator.inflate(R.layout.activity_networkconcept_title, parent, false);
+	            View singleItemView = layoutInflater.inflate(R.layout.activity_networkconcept_title, parent, false);
 	 
 	            // get a reference to the image
 	           ImageView image = singleItemView.findViewById(R.id.image);

@@ -18,7 +18,7 @@ import adapter.ConceptClickListener;
  * Lists the concept titles and opens ConceptDetail for a tapped title. The list order is a
  * contract: the tapped position is passed on as the "index" extra.
  */
-public class NetworkConcepts<onOptionsItem> extends BaseActivity
+public class NetworkConcepts extends BaseActivity
 {
     public Context context;
     public RecyclerView recyclerView;

@@ -932,16 +932,16 @@ public class ONVswitchConfig extends BaseActivity {
             // attachToRoot is false because the ListView adds the row itself, and AdapterView
             // throws if a child is added directly. Passing parent still gives the row correct
             // layout params. convertView is never reused, so every call builds a fresh row.
-            View per_menu = (inflater).inflate(R.layout.activity_networkconcept_title, parent, false);
+            View row = inflater.inflate(R.layout.activity_networkconcept_title, parent, false);
 
-            ImageView image = per_menu.findViewById(R.id.image);
-            TextView myTitle = per_menu.findViewById(R.id.textView1);
-            TextView serialTitle=per_menu.findViewById(R.id.textViewSerial);
+            ImageView image = row.findViewById(R.id.image);
+            TextView myTitle = row.findViewById(R.id.textView1);
+            TextView serialTitle=row.findViewById(R.id.textViewSerial);
             myTitle.setText(titles[position]);
 
             // This throws ArrayIndexOutOfBoundsException if serials is shorter than titles.
             serialTitle.setText(serials[position]);
-            return per_menu;
+            return row;
         }
     }
 }
