@@ -28,14 +28,14 @@ public class IPCalculatorMain extends BaseActivity {
         // Tabs; the first one added is selected
         TabLayout.Tab firstTab = tabLayout.newTab();
             firstTab.setText("Subnet Calculator");
-        tabLayout.addTab(firstTab, tabLayout.getTabCount() == 0);
+        tabLayout.addTab(firstTab);
 
 
         // Tabs must be added before the adapter is built, because the adapter's page count is
         // taken from them.
         TabLayout.Tab secondTab = tabLayout.newTab();
         secondTab.setText("Equivalent Values");
-        tabLayout.addTab(secondTab, tabLayout.getTabCount() == 0);
+        tabLayout.addTab(secondTab);
 
         tabLayout.setTabGravity(TabLayout.GRAVITY_FILL);
 
